@@ -1,0 +1,92 @@
+package fr.fenvelio.qodo;
+
+import static io.restassured.RestAssured.given;
+import static org.hamcrest.MatcherAssert.assertThat;
+import static org.hamcrest.Matchers.endsWith;
+import static org.hamcrest.Matchers.equalTo;
+import static org.hamcrest.Matchers.hasItem;
+
+import io.quarkus.test.junit.QuarkusTest;
+import io.restassured.http.ContentType;
+import io.restassured.response.ExtractableResponse;
+import io.restassured.response.Response;
+
+import org.junit.jupiter.api.Test;
+
+@QuarkusTest
+class QodoServiceTest {
+
+    private static final long UNKNOWN_ID = 999_999L;
+
+    private long create(String description) {
+        return given()
+                .contentType(ContentType.JSON)
+                .body("{\"mDescription\":\"" + description + "\"}")
+                .when().post("/v1/qodos")
+                .then()
+                .statusCode(201)
+                .extract().jsonPath().getLong("id");
+    }
+
+    @Test
+    void createReturnsTheStoredQodoAndItsLocation() {
+        ExtractableResponse<Response> created = given()
+                .contentType(ContentType.JSON)
+                .body("{\"mDescription\":\"write the tests\"}")
+                .when().post("/v1/qodos")
+                .then()
+                .statusCode(201)
+                .body("mDescription", equalTo("write the tests"))
+                .extract();
+        assertThat(created.header("Location"), endsWith("/v1/qodos/" + created.jsonPath().getLong("id")));
+    }
+
+    @Test
+    void listAndGetReturnTheStoredQodo() {
+        long id = create("buy milk");
+        given().when().get("/v1/qodos").then().statusCode(200).body("mDescription", hasItem("buy milk"));
+        given().when().get("/v1/qodos/" + id).then().statusCode(200).body("mDescription", equalTo("buy milk"));
+    }
+
+    @Test
+    void updateChangesTheDescription() {
+        long id = create("old text");
+        given()
+                .contentType(ContentType.JSON)
+                .body("{\"mDescription\":\"new text\"}")
+                .when().put("/v1/qodos/" + id)
+                .then()
+                .statusCode(200)
+                .body("id", equalTo((int) id))
+                .body("mDescription", equalTo("new text"));
+        given().when().get("/v1/qodos/" + id).then().body("mDescription", equalTo("new text"));
+    }
+
+    @Test
+    void deleteRemovesTheQodo() {
+        long id = create("to delete");
+        given().contentType(ContentType.JSON).when().delete("/v1/qodos/" + id).then().statusCode(204);
+        given().when().get("/v1/qodos/" + id).then().statusCode(404);
+    }
+
+    @Test
+    void unknownIdIsNotFound() {
+        given().when().get("/v1/qodos/" + UNKNOWN_ID).then().statusCode(404);
+        given()
+                .contentType(ContentType.JSON)
+                .body("{\"mDescription\":\"x\"}")
+                .when().put("/v1/qodos/" + UNKNOWN_ID)
+                .then().statusCode(404);
+        given().contentType(ContentType.JSON).when().delete("/v1/qodos/" + UNKNOWN_ID).then().statusCode(404);
+    }
+
+    @Test
+    void createRejectsABodyWithAnIdOrNoBody() {
+        given()
+                .contentType(ContentType.JSON)
+                .body("{\"id\":5,\"mDescription\":\"x\"}")
+                .when().post("/v1/qodos")
+                .then().statusCode(400);
+        given().contentType(ContentType.JSON).when().post("/v1/qodos").then().statusCode(400);
+    }
+}
