@@ -11,7 +11,7 @@ import io.quarkus.arc.impl.InvocationContexts;
 import io.quarkus.arc.impl.Reflections;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.transaction.Transactional$TxType;
+import jakarta.transaction.Transactional;
 import jakarta.transaction.Transactional_ArcAnnotationLiteral;
 
 import java.lang.reflect.Method;
@@ -52,7 +52,7 @@ public class GreetingResource_Subclass extends GreetingResource implements Subcl
         Map bindings = new HashMap<>();
         List interceptorList=Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance));
         interceptors.put("i1",interceptorList);
-        Set b1 = Collections.singleton(new Transactional_ArcAnnotationLiteral(Transactional$TxType.REQUIRED,AnnotationLiterals.EMPTY_CLASS_ARRAY,AnnotationLiterals.EMPTY_CLASS_ARRAY));
+        Set b1 = Collections.singleton(new Transactional_ArcAnnotationLiteral(Transactional.TxType.REQUIRED,AnnotationLiterals.EMPTY_CLASS_ARRAY,AnnotationLiterals.EMPTY_CLASS_ARRAY));
         bindings.put("b1",b1);
         initMetadata(interceptors,bindings);
       }

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for MyEntity. Entity and Panache methods go through the installed interceptor, while
@@ -25,7 +25,7 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
      * Set after construction through $$_hibernate_set_interceptor. Until then, every dispatched
      * call receives a null interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method persistMethod;
     private static final Method writeIdMethod;
     private static final Method getLazyInitializerMethod;
@@ -84,62 +84,62 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#hashCode()
      */
-    public int hashCode() { return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); }
+    public int hashCode() { return (Integer)intercept(this, MyEntity$HibernateProxy$oABVgKoa.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#equals(java.lang.Object)
      */
-    public boolean equals(Object arg0) { return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.equalsMethod, new Object[]{arg0}, false, this.$$_hibernate_interceptor); }
+    public boolean equals(Object arg0) { return (Boolean)intercept(this, MyEntity$HibernateProxy$oABVgKoa.equalsMethod, new Object[]{arg0}, false, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#clone()
      */
-    protected Object clone() throws CloneNotSupportedException { return ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    protected Object clone() throws CloneNotSupportedException { return intercept(this, MyEntity$HibernateProxy$oABVgKoa.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#persist()
      */
-    public void persist() { ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.persistMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);; }
+    public void persist() { intercept(this, MyEntity$HibernateProxy$oABVgKoa.persistMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);; }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#persistAndFlush()
      */
-    public void persistAndFlush() { ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.persistAndFlushMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);; }
+    public void persistAndFlush() { intercept(this, MyEntity$HibernateProxy$oABVgKoa.persistAndFlushMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);; }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#delete()
      */
-    public void delete() { ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.deleteMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);; }
+    public void delete() { intercept(this, MyEntity$HibernateProxy$oABVgKoa.deleteMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);; }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#isPersistent()
      */
-    public boolean isPersistent() { return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor); }
+    public boolean isPersistent() { return (Boolean)intercept(this, MyEntity$HibernateProxy$oABVgKoa.isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#toString()
      */
-    public String toString() { return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    public String toString() { return (String)intercept(this, MyEntity$HibernateProxy$oABVgKoa.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#getId()
      */
-    public Long getId() { return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    public Long getId() { return (Long)intercept(this, MyEntity$HibernateProxy$oABVgKoa.getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#setId(java.lang.Long)
      */
-    public void setId(Long arg0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.setIdMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor);; }
+    public void setId(Long arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.setIdMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor);; }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#getField()
      */
-    public String getField() { return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.getFieldMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    public String getField() { return (String)intercept(this, MyEntity$HibernateProxy$oABVgKoa.getFieldMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#setField(java.lang.String)
      */
-    public void setField(String arg0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.setFieldMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor);; }
+    public void setField(String arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.setFieldMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor);; }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_getEntityInstance()
@@ -229,37 +229,46 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_read_id()
      */
-    public Long $$_hibernate_read_id() { return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    public Long $$_hibernate_read_id() { return (Long)intercept(this, MyEntity$HibernateProxy$oABVgKoa.readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_write_id(java.lang.Long)
      */
-    public void $$_hibernate_write_id(Long arg0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeIdMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor);; }
+    public void $$_hibernate_write_id(Long arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeIdMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor);; }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_read_field()
      */
-    public String $$_hibernate_read_field() { return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.readFieldMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    public String $$_hibernate_read_field() { return (String)intercept(this, MyEntity$HibernateProxy$oABVgKoa.readFieldMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_write_field(java.lang.String)
      */
-    public void $$_hibernate_write_field(String arg0) { ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeFieldMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor);; }
+    public void $$_hibernate_write_field(String arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeFieldMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor);; }
 
     /* (non-Javadoc)
      * @see org.hibernate.proxy.HibernateProxy#writeReplace()
      */
-    public Object writeReplace() { return ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    public Object writeReplace() { return intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see org.hibernate.proxy.HibernateProxy#getHibernateLazyInitializer()
      */
-    public LazyInitializer getHibernateLazyInitializer() { return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, MyEntity$HibernateProxy$oABVgKoa.getLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    public LazyInitializer getHibernateLazyInitializer() { return (LazyInitializer)intercept(this, MyEntity$HibernateProxy$oABVgKoa.getLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
-     * @see org.hibernate.proxy.ProxyConfiguration#$$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration$Interceptor)
+     * @see org.hibernate.proxy.ProxyConfiguration#$$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor)
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor arg0) { this.$$_hibernate_interceptor = arg0; }
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg0) { this.$$_hibernate_interceptor = arg0; }
+
+    // InterceptorDispatcher.intercept declares Throwable; its throwables pass through unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
 
     /**
      * Throws any exception, including checked ones, without declaring it, using unchecked generic

@@ -54,56 +54,56 @@ public class Qodo$HibernateProxy$ysPn6PgE
   public int hashCode() {
     // The fourth argument is the value returned when no interceptor is set: 0 here, false for
     // booleans and null for objects and void calls.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$hashCode, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, pt$hashCode, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   @Override
   public boolean equals(Object o) {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$equals$java$lang$Object, new Object[] { o }, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, pt$equals$java$lang$Object, new Object[] { o }, false, this.$$_hibernate_interceptor)).booleanValue();
   }
   
   @Override
   protected Object clone() throws CloneNotSupportedException {
     // Uses the Method from getDeclaredMethod because Object.clone is protected and getMethod would
     // not find it.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$clone, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, pt$clone, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void persist() {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$persist, new Object[0], null, this.$$_hibernate_interceptor);
+    intercept(this, pt$persist, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void persistAndFlush() {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$persistAndFlush, new Object[0], null, this.$$_hibernate_interceptor);
+    intercept(this, pt$persistAndFlush, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void delete() {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$delete, new Object[0], null, this.$$_hibernate_interceptor);
+    intercept(this, pt$delete, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public boolean isPersistent() {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$isPersistent, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, pt$isPersistent, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
   }
   
   @Override
   public String toString() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$toString, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, pt$toString, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public Long getId() {
-    return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$getId, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept(this, pt$getId, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setId(Long id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$setId$java$lang$Long, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    intercept(this, pt$setId$java$lang$Long, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   
   public String getmDescription() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$getmDescription, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, pt$getmDescription, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setmDescription(String string) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$setmDescription$java$lang$String, new Object[] { string }, null, this.$$_hibernate_interceptor);
+    intercept(this, pt$setmDescription$java$lang$String, new Object[] { string }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -200,30 +200,30 @@ public class Qodo$HibernateProxy$ysPn6PgE
    * delegated rather than touching the proxy's own fields.
    */
   public Long $$_hibernate_read_id() {
-    return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$$_hibernate_read_id, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept(this, pt$$_hibernate_read_id, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(Long l) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$$_hibernate_write_id$java$lang$Long, new Object[] { l }, null, this.$$_hibernate_interceptor);
+    intercept(this, pt$$_hibernate_write_id$java$lang$Long, new Object[] { l }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_mDescription() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$$_hibernate_read_mDescription, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, pt$$_hibernate_read_mDescription, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_mDescription(String string) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$$_hibernate_write_mDescription$java$lang$String, new Object[] { string }, null, this.$$_hibernate_interceptor);
+    intercept(this, pt$$_hibernate_write_mDescription$java$lang$String, new Object[] { string }, null, this.$$_hibernate_interceptor);
   }
   
   /**
    * Routed to the interceptor so serialization can replace the proxy with another object.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$writeReplace, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, pt$writeReplace, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, pt$getHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, pt$getHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -262,6 +262,15 @@ public class Qodo$HibernateProxy$ysPn6PgE
     } 
   }
   
+  // InterceptorDispatcher.intercept declares Throwable; its throwables pass through unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+    } catch (Throwable throwable) {
+      throw sneakyThrow(throwable);
+    }
+  }
+
   // Rethrows any throwable without having to declare it.
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable) throws T {
     throw (T)paramThrowable;

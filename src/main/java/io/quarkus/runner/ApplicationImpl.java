@@ -231,6 +231,8 @@ public class ApplicationImpl extends Application {
                 StepTiming.printStepTime(context);
                 new io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088().deploy(context);
                 StepTiming.printStepTime(context);
+                new io.quarkus.deployment.steps.ConfigGenerationBuildStep$unknownConfigFiles604069353().deploy(context);
+                StepTiming.printStepTime(context);
                 new io.quarkus.deployment.steps.NarayanaJtaProcessor$build103397481().deploy(context);
                 StepTiming.printStepTime(context);
                 new io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceBeans109901991().deploy(context);

@@ -19,6 +19,8 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] parameters) {
+        // initContainer declares Exception, passed on unchanged by rethrow.
+        try {
         ArcRecorder recorder = new ArcRecorder();
 
         // Both values must already be in the context. A missing key gives null, which is then
@@ -28,9 +30,17 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
         context.putValue("proxykey143",
                 recorder.initContainer((ShutdownContext) shutdownContext,
                         (RuntimeValue) runtimeValue, false));
+        } catch (Throwable $quarkus$methodException) {
+            throw rethrow($quarkus$methodException);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[] { };
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -21,6 +21,8 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
     }
 
     public void deploy_0(StartupContext context, Object[] parameters) {
+        // initBeanContainer declares Exception, passed on unchanged by rethrow.
+        try {
         ArcRecorder recorder = new ArcRecorder();
 
         // The list holds exactly one listener. More listeners would mean more getValue/add pairs
@@ -34,9 +36,17 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         context.putValue("proxykey145",
                 recorder.initBeanContainer((ArcContainer) container,
                         (List) listeners));
+        } catch (Throwable $quarkus$methodException) {
+            throw rethrow($quarkus$methodException);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[] { };
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -36,7 +36,7 @@ implements StartupTask
         // construction, separately from the log configs passed later.
         RuntimeValue runtimeValue = new RuntimeValue(Config.ConsoleRuntimeConfig);
         LoggingSetupRecorder loggingSetupRecorder = new LoggingSetupRecorder(runtimeValue);
-        LogConfig logConfig = Config.LogConfig_2;
+        LogConfig logConfig = Config.LogConfig;
         LogBuildTimeConfig logBuildTimeConfig = Config.LogBuildTimeConfig;
         DiscoveredLogComponents discoveredLogComponents = new DiscoveredLogComponents();
         // No named filter classes were discovered, so the name-to-filter mapping is empty.

@@ -64,7 +64,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
             // handleApplication receives the Application class itself, loaded and initialised
             // through the context class loader, plus true. The Supplier it returns becomes the
             // application supplier of the DeploymentInfo.
-            context.putValue("proxykey213",$quarkus$recorder1.handleApplication(java.lang.Class.forName("jakarta.ws.rs.core.Application", true, java.lang.Thread.currentThread().getContextClassLoader()),true));
+            context.putValue("proxykey213",$quarkus$recorder1.handleApplication((java.lang.Class<? extends jakarta.ws.rs.core.Application>) java.lang.Class.forName("jakarta.ws.rs.core.Application", true, java.lang.Thread.currentThread().getContextClassLoader()),true));
 
             // factoryCreator also takes the bean container under proxykey145, and its result
             // becomes the DeploymentInfo's factory creator.
@@ -363,10 +363,10 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
             // name strings.
             org.jboss.resteasy.reactive.server.core.ExceptionMapping.ExceptionTypePredicate $quarkus$excPredicate57 =new org.jboss.resteasy.reactive.server.core.ExceptionMapping.ExceptionTypePredicate();
               $quarkus$excPredicate57.setThrowable(
-                java.lang.Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException", true, java.lang.Thread.currentThread().getContextClassLoader()));
+                (java.lang.Class<? extends java.lang.Throwable>) java.lang.Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException", true, java.lang.Thread.currentThread().getContextClassLoader()));
             org.jboss.resteasy.reactive.server.core.ExceptionMapping.ExceptionTypePredicate $quarkus$excPredicate58 =new org.jboss.resteasy.reactive.server.core.ExceptionMapping.ExceptionTypePredicate();
               $quarkus$excPredicate58.setThrowable(
-                java.lang.Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException", true, java.lang.Thread.currentThread().getContextClassLoader()));
+                (java.lang.Class<? extends java.lang.Throwable>) java.lang.Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException", true, java.lang.Thread.currentThread().getContextClassLoader()));
             java.util.List $quarkus$listblockingProblemPredicates59 = $quarkus$collexceptionMapping56.getBlockingProblemPredicates();
             $quarkus$listblockingProblemPredicates59.add( $quarkus$excPredicate57);
             $quarkus$listblockingProblemPredicates59.add( $quarkus$excPredicate58);

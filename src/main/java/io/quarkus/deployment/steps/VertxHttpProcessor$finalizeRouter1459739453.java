@@ -27,36 +27,36 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements io.quarkus.r
         context.putValue("proxykey228", result);
         // The capacity of 5 matches the five filters added below.
         java.util.List<io.quarkus.vertx.http.runtime.filters.Filter> list = new java.util.ArrayList<>(5);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter instance = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter instance = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         instance.setFailureHandler(false);
         instance.setHandler((io.vertx.core.Handler) context.getValue("proxykey19"));
         // The priority values set the filter order. CORS gets 300, the highest value in this list.
         instance.setPriority(300);
         list.add(instance);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter instance1 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter instance1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         instance1.setFailureHandler(false);
         instance1.setHandler((io.vertx.core.Handler) context.getValue("proxykey55"));
         instance1.setPriority(200);
         list.add(instance1);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter instance2 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter instance2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         instance2.setFailureHandler(false);
         instance2.setHandler((io.vertx.core.Handler) context.getValue("proxykey60"));
         instance2.setPriority(100);
         list.add(instance2);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter instance3 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter instance3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // This is the only failure handler. Its priority, -2147483647, is Integer.MIN_VALUE + 1.
         instance3.setFailureHandler(true);
         instance3.setHandler((io.vertx.core.Handler) context.getValue("proxykey220"));
         instance3.setPriority(-2147483647);
         list.add(instance3);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter instance4 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter instance4 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         instance4.setFailureHandler(false);
         instance4.setHandler((io.vertx.core.Handler) context.getValue("proxykey226"));
         instance4.setPriority(199);
         list.add(instance4);
         // list4 and list8 stay empty, so finalizeRouter receives no entries through them.
         java.util.List list4 = new java.util.ArrayList();
-        io.quarkus.runtime.LiveReloadConfig LiveReloadConfig = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
+        io.quarkus.runtime.LiveReloadConfig LiveReloadConfig = io.quarkus.runtime.generated.Config.LiveReloadConfig;
         java.util.Optional optional = java.util.Optional.empty();
         // The array is empty, so no BooleanSupplier conditions are passed.
         java.util.function.BooleanSupplier[] genValue7 = new java.util.function.BooleanSupplier[0];

@@ -30,7 +30,12 @@ public class VertxHttpProcessor$openSocket1753087980 implements io.quarkus.runti
         java.util.function.Supplier value3 = (java.util.function.Supplier) context.getValue("proxykey23");
         // The boolean flags are positional, so swapping any two changes behavior without a compile
         // error.
+        // startServer declares IOException, passed on unchanged by rethrow.
+        try {
         target.startServer(value0, value1, value2, false, true, value3, list2, false, true);
+        } catch (Throwable $quarkus$methodException) {
+            throw rethrow($quarkus$methodException);
+        }
     }
 
     public Object[] $quarkus$createArray() {
@@ -38,4 +43,8 @@ public class VertxHttpProcessor$openSocket1753087980 implements io.quarkus.runti
         return array;
     }
 
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

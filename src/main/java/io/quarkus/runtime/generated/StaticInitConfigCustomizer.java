@@ -172,9 +172,7 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withDefaultValue(builder, "quarkus.log.handler.file.*.level", "ALL");
         // An empty string is registered as the default for this key.
         withDefaultValue(builder, "quarkus.datasource.password", "");
-        // Literal placeholder defaults for the client id and auth server URL; config sources are
-        // expected to supply real values, which then take precedence.
-        withDefaultValue(builder, "quarkus.oidc.client-id", "YOUR_CLIENT_ID");
+        withDefaultValue(builder, "quarkus.oidc.client-id", "your-client-id");
         withDefaultValue(builder, "quarkus.http.proxy.allow-forwarded", "false");
         withDefaultValue(builder, "quarkus.management.limits.max-form-attribute-size", "2048");
         withDefaultValue(builder, "quarkus.oidc.*.token.refresh-expired", "false");
