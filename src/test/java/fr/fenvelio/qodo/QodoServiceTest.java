@@ -6,14 +6,24 @@ import static org.hamcrest.Matchers.endsWith;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItem;
 
+import io.quarkus.test.common.QuarkusTestResource;
+import io.quarkus.test.common.QuarkusTestResourceLifecycleManager;
 import io.quarkus.test.junit.QuarkusTest;
 import io.restassured.http.ContentType;
 import io.restassured.response.ExtractableResponse;
 import io.restassured.response.Response;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
 @QuarkusTest
+@QuarkusTestResource(QodoServiceTest.StoredBeforeTheStart.class)
 class QodoServiceTest {
 
     private static final long UNKNOWN_ID = 999_999L;
@@ -39,6 +49,11 @@ class QodoServiceTest {
                 .body("mDescription", equalTo("write the tests"))
                 .extract();
         assertThat(created.header("Location"), endsWith("/v1/qodos/" + created.jsonPath().getLong("id")));
+    }
+
+    @Test
+    void aQodoStoredBeforeTheStartIsKept() {
+        given().when().get("/v1/qodos/0").then().statusCode(200).body("mDescription", equalTo("stored before the start"));
     }
 
     @Test
@@ -88,5 +103,35 @@ class QodoServiceTest {
                 .when().post("/v1/qodos")
                 .then().statusCode(400);
         given().contentType(ContentType.JSON).when().post("/v1/qodos").then().statusCode(400);
+    }
+
+    /**
+     * Points the tests at their own H2 file and, before the service starts, stores in it the qodo 0
+     * as an earlier run of the service would have left it.
+     */
+    public static class StoredBeforeTheStart implements QuarkusTestResourceLifecycleManager {
+
+        static final String URL = "jdbc:h2:./target/testdb";
+
+        @Override
+        public Map<String, String> start() {
+            try (Connection connection = DriverManager.getConnection(URL, "sa", "");
+                    Statement create = connection.createStatement()) {
+                create.execute("create table if not exists Qodo (id bigint not null, mDescription varchar(255), primary key (id))");
+                try (PreparedStatement merge = connection.prepareStatement(
+                        "merge into Qodo (id, mDescription) key (id) values (?, ?)")) {
+                    merge.setLong(1, 0);
+                    merge.setString(2, "stored before the start");
+                    merge.executeUpdate();
+                }
+            } catch (SQLException e) {
+                throw new IllegalStateException(e);
+            }
+            return Map.of("quarkus.datasource.jdbc.url", URL);
+        }
+
+        @Override
+        public void stop() {
+        }
     }
 }

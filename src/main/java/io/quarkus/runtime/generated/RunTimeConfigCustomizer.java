@@ -309,7 +309,7 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         withDefaultValue(builder, "quarkus.log.filter.\"org.hibernate.Version\".if-starts-with", "HHH000412");
         withDefaultValue(builder, "quarkus.http.access-log.pattern", "common");
         withDefaultValue(builder, "quarkus.management.auth.permission.*.shared", "false");
-        withDefaultValue(builder, "quarkus.hibernate-orm.database.generation", "drop-and-create");
+        withDefaultValue(builder, "quarkus.hibernate-orm.database.generation", "update");
         withDefaultValue(builder, "quarkus.http.limits.max-parameters", "1000");
         withDefaultValue(builder, "quarkus.management.proxy.forwarded-prefix-header", "X-Forwarded-Prefix");
         withDefaultValue(builder, "quarkus.oidc.*.credentials.jwt.lifespan", "10");

@@ -305,7 +305,7 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withDefaultValue(builder, "quarkus.management.auth.permission.*.shared", "false");
         // Schema generation default applies unless another source overrides it; this setting
         // decides how the schema is created at startup.
-        withDefaultValue(builder, "quarkus.hibernate-orm.database.generation", "drop-and-create");
+        withDefaultValue(builder, "quarkus.hibernate-orm.database.generation", "update");
         withDefaultValue(builder, "quarkus.http.limits.max-parameters", "1000");
         withDefaultValue(builder, "quarkus.management.proxy.forwarded-prefix-header", "X-Forwarded-Prefix");
         withDefaultValue(builder, "quarkus.oidc.*.credentials.jwt.lifespan", "10");
