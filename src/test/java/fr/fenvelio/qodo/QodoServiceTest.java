@@ -106,8 +106,8 @@ class QodoServiceTest {
     }
 
     /**
-     * Points the tests at their own H2 file and, before the service starts, stores in it the qodo 0
-     * as an earlier run of the service would have left it.
+     * Points the tests at their own H2 file, empties it of earlier test runs and, before the service
+     * starts, stores in it the qodo 0 as an earlier run of the service would have left it.
      */
     public static class StoredBeforeTheStart implements QuarkusTestResourceLifecycleManager {
 
@@ -117,6 +117,7 @@ class QodoServiceTest {
         public Map<String, String> start() {
             try (Connection connection = DriverManager.getConnection(URL, "sa", "");
                     Statement create = connection.createStatement()) {
+                create.execute("drop all objects");
                 create.execute("create table if not exists Qodo (id bigint not null, mDescription varchar(255), primary key (id))");
                 try (PreparedStatement merge = connection.prepareStatement(
                         "merge into Qodo (id, mDescription) key (id) values (?, ?)")) {
