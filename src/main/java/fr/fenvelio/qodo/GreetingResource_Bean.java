@@ -42,13 +42,13 @@ public class GreetingResource_Bean implements InjectableBean<GreetingResource>, 
     public GreetingResource_Bean(Supplier EntityManagerSupplier, Supplier SecurityIdentitySupplier, Supplier JsonWebTokenSupplier, Supplier interceptorProviderSupplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            this.mEntityManagerSupplier = EntityManagerSupplier;;
-            this.mIdentitySupplier = SecurityIdentitySupplier;;
-            this.mPrincipalSupplier = JsonWebTokenSupplier;;
+            this.mEntityManagerSupplier = EntityManagerSupplier;
+            this.mIdentitySupplier = SecurityIdentitySupplier;
+            this.mPrincipalSupplier = JsonWebTokenSupplier;
             this.interceptorProviderSupplier = interceptorProviderSupplier;
             // Loads the bean class through the context class loader without initializing it, so
             // its static initializers do not run here.
-            this.types = Sets.of(Class.forName("fr.fenvelio.qodo.GreetingResource", false, cl), Object.class);;
+            this.types = Sets.of(Class.forName("fr.fenvelio.qodo.GreetingResource", false, cl), Object.class);
         } catch(Throwable throwable) {
             // Rethrows the failure unchanged, including checked ones such as
             // ClassNotFoundException, without wrapping it or declaring it.

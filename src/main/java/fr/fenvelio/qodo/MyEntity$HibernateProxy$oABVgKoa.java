@@ -50,31 +50,31 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
         // Looks up every intercepted Method once at class load. A missing method fails class
         // initialization here, not at call time.
         try {
-            persistMethod = PanacheEntityBase.class.getMethod("persist");;
+            persistMethod = PanacheEntityBase.class.getMethod("persist");
             writeIdMethod = MyEntity.class.getMethod("$$_hibernate_write_id",
-                    Long.class);;
-            getLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");;
-            toStringMethod = PanacheEntity.class.getMethod("toString");;
+                    Long.class);
+            getLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            toStringMethod = PanacheEntity.class.getMethod("toString");
             writeFieldMethod = MyEntity.class.getMethod("$$_hibernate_write_field",
-                    String.class);;
-            getFieldMethod = MyEntity.class.getMethod("getField");;
-            readFieldMethod = MyEntity.class.getMethod("$$_hibernate_read_field");;
+                    String.class);
+            getFieldMethod = MyEntity.class.getMethod("getField");
+            readFieldMethod = MyEntity.class.getMethod("$$_hibernate_read_field");
             equalsMethod = Object.class.getMethod("equals",
-                    Object.class);;
-            getIdMethod = PanacheEntity.class.getMethod("getId");;
+                    Object.class);
+            getIdMethod = PanacheEntity.class.getMethod("getId");
             // clone is protected on Object, so only getDeclaredMethod finds it and getMethod would
             // throw.
-            cloneMethod = Object.class.getDeclaredMethod("clone");;
-            hashCodeMethod = Object.class.getMethod("hashCode");;
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            hashCodeMethod = Object.class.getMethod("hashCode");
             setFieldMethod = MyEntity.class.getMethod("setField",
-                    String.class);;
-            isPersistentMethod = PanacheEntityBase.class.getMethod("isPersistent");;
+                    String.class);
+            isPersistentMethod = PanacheEntityBase.class.getMethod("isPersistent");
             setIdMethod = PanacheEntity.class.getMethod("setId",
-                    Long.class);;
-            readIdMethod = MyEntity.class.getMethod("$$_hibernate_read_id");;
-            persistAndFlushMethod = PanacheEntityBase.class.getMethod("persistAndFlush");;
-            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");;
-            deleteMethod = PanacheEntityBase.class.getMethod("delete");;
+                    Long.class);
+            readIdMethod = MyEntity.class.getMethod("$$_hibernate_read_id");
+            persistAndFlushMethod = PanacheEntityBase.class.getMethod("persistAndFlush");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            deleteMethod = PanacheEntityBase.class.getMethod("delete");
         } catch(Throwable throwable) {
             // Rethrows lookup failures unchanged, which aborts loading of this proxy class.
             throw sneakyThrow(throwable);
@@ -99,17 +99,17 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#persist()
      */
-    public void persist() { intercept(this, MyEntity$HibernateProxy$oABVgKoa.persistMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);; }
+    public void persist() { intercept(this, MyEntity$HibernateProxy$oABVgKoa.persistMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#persistAndFlush()
      */
-    public void persistAndFlush() { intercept(this, MyEntity$HibernateProxy$oABVgKoa.persistAndFlushMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);; }
+    public void persistAndFlush() { intercept(this, MyEntity$HibernateProxy$oABVgKoa.persistAndFlushMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#delete()
      */
-    public void delete() { intercept(this, MyEntity$HibernateProxy$oABVgKoa.deleteMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);; }
+    public void delete() { intercept(this, MyEntity$HibernateProxy$oABVgKoa.deleteMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#isPersistent()
@@ -129,7 +129,7 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#setId(java.lang.Long)
      */
-    public void setId(Long arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.setIdMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor);; }
+    public void setId(Long arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.setIdMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#getField()
@@ -139,7 +139,7 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#setField(java.lang.String)
      */
-    public void setField(String arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.setFieldMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor);; }
+    public void setField(String arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.setFieldMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_getEntityInstance()
@@ -234,7 +234,7 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_write_id(java.lang.Long)
      */
-    public void $$_hibernate_write_id(Long arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeIdMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor);; }
+    public void $$_hibernate_write_id(Long arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeIdMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_read_field()
@@ -244,7 +244,7 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_write_field(java.lang.String)
      */
-    public void $$_hibernate_write_field(String arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeFieldMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor);; }
+    public void $$_hibernate_write_field(String arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeFieldMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see org.hibernate.proxy.HibernateProxy#writeReplace()
