@@ -1,7 +1,6 @@
 package fr.fenvelio.qodo;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableInterceptor;
 import io.quarkus.arc.InjectableReferenceProvider;
@@ -10,8 +9,6 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.security.identity.SecurityIdentity;
 
-import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -128,7 +125,7 @@ public class GreetingResource_Bean implements InjectableBean<GreetingResource>, 
      * created by create, not a new one.
      */
     public GreetingResource get(final CreationalContext<GreetingResource> creationalContext) {
-        return (GreetingResource) (Object) Arc.container().getActiveContext(Singleton.class).get((Contextual) (Object) this, (CreationalContext) new CreationalContextImpl((Contextual) (Object) this));
+        return Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl<>(this));
     }
 
     public Set<Type> getTypes() {
@@ -171,7 +168,7 @@ public class GreetingResource_Bean implements InjectableBean<GreetingResource>, 
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean<?>) this);
+        return Beans.toString(this);
     }
 
     /**

@@ -47,7 +47,7 @@ public class GreetingResource_Subclass extends GreetingResource implements Subcl
       public GreetingResource_Subclass(final CreationalContext creationalContext, final InjectableInterceptor interceptor) {
         super();
         CreationalContextImpl subcreationalContext=CreationalContextImpl.child(creationalContext);
-        Object interceptorInstance=interceptor.get((CreationalContext) subcreationalContext);
+        Object interceptorInstance=interceptor.get(subcreationalContext);
         Map interceptors = new HashMap<>();
         Map bindings = new HashMap<>();
         List interceptorList=Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance));

@@ -94,22 +94,22 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#clone()
      */
-    protected Object clone() throws CloneNotSupportedException { return intercept(this, MyEntity$HibernateProxy$oABVgKoa.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    protected Object clone() throws CloneNotSupportedException { return intercept(this, MyEntity$HibernateProxy$oABVgKoa.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#persist()
      */
-    public void persist() { intercept(this, MyEntity$HibernateProxy$oABVgKoa.persistMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    public void persist() { intercept(this, MyEntity$HibernateProxy$oABVgKoa.persistMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#persistAndFlush()
      */
-    public void persistAndFlush() { intercept(this, MyEntity$HibernateProxy$oABVgKoa.persistAndFlushMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    public void persistAndFlush() { intercept(this, MyEntity$HibernateProxy$oABVgKoa.persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#delete()
      */
-    public void delete() { intercept(this, MyEntity$HibernateProxy$oABVgKoa.deleteMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    public void delete() { intercept(this, MyEntity$HibernateProxy$oABVgKoa.deleteMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#isPersistent()
@@ -119,27 +119,27 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#toString()
      */
-    public String toString() { return (String)intercept(this, MyEntity$HibernateProxy$oABVgKoa.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    public String toString() { return (String)intercept(this, MyEntity$HibernateProxy$oABVgKoa.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#getId()
      */
-    public Long getId() { return (Long)intercept(this, MyEntity$HibernateProxy$oABVgKoa.getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    public Long getId() { return (Long)intercept(this, MyEntity$HibernateProxy$oABVgKoa.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#setId(java.lang.Long)
      */
-    public void setId(Long arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.setIdMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor); }
+    public void setId(Long arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.setIdMethod, new Object[]{arg0}, null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#getField()
      */
-    public String getField() { return (String)intercept(this, MyEntity$HibernateProxy$oABVgKoa.getFieldMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    public String getField() { return (String)intercept(this, MyEntity$HibernateProxy$oABVgKoa.getFieldMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#setField(java.lang.String)
      */
-    public void setField(String arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.setFieldMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor); }
+    public void setField(String arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.setFieldMethod, new Object[]{arg0}, null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_getEntityInstance()
@@ -229,32 +229,32 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_read_id()
      */
-    public Long $$_hibernate_read_id() { return (Long)intercept(this, MyEntity$HibernateProxy$oABVgKoa.readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    public Long $$_hibernate_read_id() { return (Long)intercept(this, MyEntity$HibernateProxy$oABVgKoa.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_write_id(java.lang.Long)
      */
-    public void $$_hibernate_write_id(Long arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeIdMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor); }
+    public void $$_hibernate_write_id(Long arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeIdMethod, new Object[]{arg0}, null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_read_field()
      */
-    public String $$_hibernate_read_field() { return (String)intercept(this, MyEntity$HibernateProxy$oABVgKoa.readFieldMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    public String $$_hibernate_read_field() { return (String)intercept(this, MyEntity$HibernateProxy$oABVgKoa.readFieldMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_write_field(java.lang.String)
      */
-    public void $$_hibernate_write_field(String arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeFieldMethod, new Object[]{arg0}, (Object)null, this.$$_hibernate_interceptor); }
+    public void $$_hibernate_write_field(String arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeFieldMethod, new Object[]{arg0}, null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see org.hibernate.proxy.HibernateProxy#writeReplace()
      */
-    public Object writeReplace() { return intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    public Object writeReplace() { return intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see org.hibernate.proxy.HibernateProxy#getHibernateLazyInitializer()
      */
-    public LazyInitializer getHibernateLazyInitializer() { return (LazyInitializer)intercept(this, MyEntity$HibernateProxy$oABVgKoa.getLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); }
+    public LazyInitializer getHibernateLazyInitializer() { return (LazyInitializer)intercept(this, MyEntity$HibernateProxy$oABVgKoa.getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see org.hibernate.proxy.ProxyConfiguration#$$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor)

@@ -9,8 +9,6 @@ import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -71,10 +69,10 @@ public class QodoService_Bean implements InjectableBean, Supplier {
     @Override
     public QodoService get(CreationalContext context) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl childContext = new CreationalContextImpl((Contextual)this);
+        CreationalContextImpl childContext = new CreationalContextImpl(this);
         // Asks the active Singleton context, which creates the instance on first use and then
         // returns the same one.
-        return (QodoService)((Context)container.getActiveContext(Singleton.class)).get((Contextual)this, childContext);
+        return (QodoService)container.getActiveContext(Singleton.class).get(this, childContext);
     }
 
     @Override

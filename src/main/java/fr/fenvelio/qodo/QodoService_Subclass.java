@@ -2,7 +2,6 @@ package fr.fenvelio.qodo;
 
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.Subclass;
 import io.quarkus.arc.impl.AnnotationLiterals;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -47,7 +46,7 @@ public class QodoService_Subclass extends fr.fenvelio.qodo.QodoService implement
         CreationalContextImpl interceptorCreationalContext = CreationalContextImpl.child(creationalContext);
         // Resolves the interceptor instance under a child creational context, so that its
         // dependents are released together with this bean.
-        Object interceptor1 = ((InjectableReferenceProvider) interceptorInstance).get(interceptorCreationalContext);
+        Object interceptor1 = interceptorInstance.get(interceptorCreationalContext);
 
         // Initialize the interceptor bindings and method metadata
         Map interceptorBindings = new HashMap();

@@ -72,7 +72,7 @@ public class TestOIDC_Bean implements InjectableBean, Supplier {
         Object interceptorSupplierInstance3 = interceptorSupplier3.get();
         Object interceptorSupplierInstance4 = interceptorSupplier4.get();
 
-        TestOIDC instance = (TestOIDC) new TestOIDC_Subclass(creationalContext,
+        TestOIDC instance = new TestOIDC_Subclass(creationalContext,
                 (io.quarkus.arc.InjectableInterceptor) interceptorSupplierInstance1,
                 (io.quarkus.arc.InjectableInterceptor) interceptorSupplierInstance2,
                 (io.quarkus.arc.InjectableInterceptor) interceptorSupplierInstance3,

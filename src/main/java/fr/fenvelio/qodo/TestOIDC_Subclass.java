@@ -2,7 +2,6 @@ package fr.fenvelio.qodo;
 
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.Subclass;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.InterceptedMethodMetadata;
@@ -39,13 +38,13 @@ public class TestOIDC_Subclass extends fr.fenvelio.qodo.TestOIDC implements Subc
         CreationalContextImpl interceptorCreationalContext = CreationalContextImpl.child(creationalContext);
         // Every interceptor gets its own child creational context, tied to the context of this
         // bean.
-        Object interceptor1 = ((InjectableReferenceProvider) interceptorInstance).get(interceptorCreationalContext);
+        Object interceptor1 = interceptorInstance.get(interceptorCreationalContext);
         CreationalContextImpl interceptorCreationalContext2 = CreationalContextImpl.child(creationalContext);
-        Object interceptor2 = ((InjectableReferenceProvider) interceptorInstance2).get(interceptorCreationalContext2);
+        Object interceptor2 = interceptorInstance2.get(interceptorCreationalContext2);
         CreationalContextImpl interceptorCreationalContext3 = CreationalContextImpl.child(creationalContext);
-        Object interceptor3 = ((InjectableReferenceProvider) interceptorInstance3).get(interceptorCreationalContext3);
+        Object interceptor3 = interceptorInstance3.get(interceptorCreationalContext3);
         CreationalContextImpl interceptorCreationalContext4 = CreationalContextImpl.child(creationalContext);
-        Object interceptor4 = ((InjectableReferenceProvider) interceptorInstance4).get(interceptorCreationalContext4);
+        Object interceptor4 = interceptorInstance4.get(interceptorCreationalContext4);
 
         // Initialize the interceptor bindings and method metadata
         Map interceptorBindings = new HashMap();

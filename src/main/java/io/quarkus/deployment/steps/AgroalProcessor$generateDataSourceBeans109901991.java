@@ -26,9 +26,9 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements Startup
         context.putValue("proxykey89",
                 new AgroalRecorder()
                         .agroalDataSourceSupplier("<default>",
-                                ((DataSourcesRuntimeConfig) ((SmallRyeConfig) ((Object) ConfigProvider
-                                        .getConfig()))
-                                        .getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource"))));
+                                ((SmallRyeConfig) ConfigProvider
+                                        .getConfig())
+                                        .getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Hands the container from "proxykey143" to the listeners and publishes the result under
@@ -35,7 +34,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         Object container = context.getValue("proxykey143");
         context.putValue("proxykey145",
                 recorder.initBeanContainer((ArcContainer) container,
-                        (List) listeners));
+                        listeners));
         } catch (Throwable $quarkus$methodException) {
             throw rethrow($quarkus$methodException);
         }

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Registers the blocking-operation control stored under "proxykey36" with the recorder.
@@ -27,7 +26,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
         Object control = context.getValue("proxykey36");
         controls.add(control);
         recorder.control(
-                (List) controls);
+                controls);
     }
 
     public Object[] $quarkus$createArray() {

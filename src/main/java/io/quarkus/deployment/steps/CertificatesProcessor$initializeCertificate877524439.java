@@ -25,8 +25,8 @@ public class CertificatesProcessor$initializeCertificate877524439 implements Sta
     public void deploy_0(StartupContext context, Object[] parameters) {
         CertificateRecorder recorder = new CertificateRecorder();
 
-        Object tlsConfig = ((SmallRyeConfig) ((Object) ConfigProvider
-                .getConfig()))
+        Object tlsConfig = ((SmallRyeConfig) ConfigProvider
+                .getConfig())
                         .getConfigMapping(TlsConfig.class, "quarkus.tls");
         // The runtime value and shutdown context must already be stored by earlier tasks. Absent
         // keys pass null to validation.

@@ -27,12 +27,12 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441 i
         context.putValue("proxykey49",
                 new DataSourceRecorder()
                         .createDataSourceSupport(
-                                ((DataSourcesBuildTimeConfig) ((SmallRyeConfig) ((Object) ConfigProvider
-                                        .getConfig()))
-                                        .getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource")),
-                                ((DataSourcesRuntimeConfig) ((SmallRyeConfig) ((Object) ConfigProvider
-                                        .getConfig()))
-                                        .getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource"))));
+                                ((SmallRyeConfig) ConfigProvider
+                                        .getConfig())
+                                        .getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource"),
+                                ((SmallRyeConfig) ConfigProvider
+                                        .getConfig())
+                                        .getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource")));
     }
 
     public Object[] $quarkus$createArray() {

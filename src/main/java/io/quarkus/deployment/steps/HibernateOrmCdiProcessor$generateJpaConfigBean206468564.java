@@ -72,10 +72,10 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         context.putValue("proxykey51",
                 new HibernateOrmRecorder(proxies)
                         .jpaConfigSupplier(
-                                ((HibernateOrmRuntimeConfig) ((SmallRyeConfig) ((Object) ConfigProvider
-                                        .getConfig()))
+                                ((SmallRyeConfig) ConfigProvider
+                                        .getConfig())
                                         .getConfigMapping(HibernateOrmRuntimeConfig.class,
-                                                "quarkus.hibernate-orm"))));
+                                                "quarkus.hibernate-orm")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -63,7 +63,7 @@ implements StartupTask
         HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(preGeneratedProxies);
         // The cast assumes the active Config is a SmallRyeConfig. Any other implementation throws
         // ClassCastException here.
-        SmallRyeConfig config = (SmallRyeConfig) (Object) ConfigProvider.getConfig();
+        SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         Object object = config.getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         // An empty map is passed as the recorder's second argument.
         Map map2 = new HashMap();

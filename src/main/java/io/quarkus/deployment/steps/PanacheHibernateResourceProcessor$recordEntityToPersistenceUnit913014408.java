@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Records which persistence unit each entity class belongs to, keyed by fully qualified class
@@ -26,7 +25,7 @@ public void deploy_0(StartupContext context, Object[] param) {
   // Both entities map to the "<default>" unit; an entity missing from the map gets no entry.
   entityToUnit.put("fr.fenvelio.qodo.MyEntity","<default>");
   entityToUnit.put("fr.fenvelio.qodo.Qodo","<default>");
-  panacheRecorder.setEntityToPersistenceUnit(((Map) entityToUnit));
+  panacheRecorder.setEntityToPersistenceUnit(entityToUnit);
 } 
 public Object[] $quarkus$createArray() {
   return new Object[0];

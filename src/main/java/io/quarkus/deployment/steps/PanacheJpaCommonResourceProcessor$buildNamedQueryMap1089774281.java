@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Registers named queries per entity class; each class, including the Panache base types, gets its
@@ -32,7 +31,7 @@ public class PanacheJpaCommonResourceProcessor$buildNamedQueryMap1089774281 impl
         namedQueryMap.put("fr.fenvelio.qodo.Qodo", qodoQueries);
         HashMap entityQueries = new HashMap();
         namedQueryMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", entityQueries);
-        panacheRecorder.setNamedQueryMap(((Map) namedQueryMap));
+        panacheRecorder.setNamedQueryMap(namedQueryMap);
     }
 
     public Object[] $quarkus$createArray() {

@@ -308,15 +308,15 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
                 // Only noCache is set to true; max-age and s-maxage are -1 and every other flag is
                 // false.
                 org.jboss.resteasy.reactive.common.util.ExtendedCacheControl $quarkus$cacheControl53 =new org.jboss.resteasy.reactive.common.util.ExtendedCacheControl();
-                $quarkus$cacheControl53.setPrivate( ((boolean)false));
-                $quarkus$cacheControl53.setNoTransform( ((boolean)false));
-                $quarkus$cacheControl53.setProxyRevalidate( ((boolean)false));
-                $quarkus$cacheControl53.setSMaxAge( ((int)-1));
-                $quarkus$cacheControl53.setPublic( ((boolean)false));
-                $quarkus$cacheControl53.setNoCache( ((boolean)true));
-                $quarkus$cacheControl53.setMaxAge( ((int)-1));
-                $quarkus$cacheControl53.setMustRevalidate( ((boolean)false));
-                $quarkus$cacheControl53.setNoStore( ((boolean)false));
+                $quarkus$cacheControl53.setPrivate( false);
+                $quarkus$cacheControl53.setNoTransform( false);
+                $quarkus$cacheControl53.setProxyRevalidate( false);
+                $quarkus$cacheControl53.setSMaxAge( -1);
+                $quarkus$cacheControl53.setPublic( false);
+                $quarkus$cacheControl53.setNoCache( true);
+                $quarkus$cacheControl53.setMaxAge( -1);
+                $quarkus$cacheControl53.setMustRevalidate( false);
+                $quarkus$cacheControl53.setNoStore( false);
                 $quarkus$serverRestHandler52.setCacheControl( $quarkus$cacheControl53);
                 $quarkus$serverResourceInterceptor51.setHandler( $quarkus$serverRestHandler52);
                 $quarkus$collectionpostMatchInterceptors50.add($quarkus$serverResourceInterceptor51);
@@ -350,7 +350,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
                 new io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler.Customizer()));
             // Servlet presence, the application path "/" and development mode false are literals
             // here, not values read from configuration.
-            $quarkus$resteasyReactiveDeployment1.setServletPresent( ((boolean)false));
+            $quarkus$resteasyReactiveDeployment1.setServletPresent( false);
             $quarkus$resteasyReactiveDeployment1.setFeatures( new org.jboss.resteasy.reactive.server.model.Features());
             $quarkus$resteasyReactiveDeployment1.setApplicationPath( "/");
             $quarkus$resteasyReactiveDeployment1.setApplicationSupplier(
@@ -377,37 +377,37 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey202"));
             $quarkus$resourceExceptionMapper60.setClassName( "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$GeneratedExceptionHandlerFor$UnauthorizedException$OfMethod$handle");
             // Priorities are 5001 for the five security mappers and 5100 for the two Jackson ones.
-            $quarkus$resourceExceptionMapper60.setPriority( ((int)5001));
+            $quarkus$resourceExceptionMapper60.setPriority( 5001);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper $quarkus$resourceExceptionMapper61 =new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             $quarkus$resourceExceptionMapper61.setFactory(
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey203"));
             $quarkus$resourceExceptionMapper61.setClassName( "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper");
-            $quarkus$resourceExceptionMapper61.setPriority( ((int)5001));
+            $quarkus$resourceExceptionMapper61.setPriority( 5001);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper $quarkus$resourceExceptionMapper62 =new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             $quarkus$resourceExceptionMapper62.setFactory(
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey204"));
             $quarkus$resourceExceptionMapper62.setClassName( "io.quarkus.resteasy.reactive.jackson.runtime.mappers.BuiltinMismatchedInputExceptionMapper");
-            $quarkus$resourceExceptionMapper62.setPriority( ((int)5100));
+            $quarkus$resourceExceptionMapper62.setPriority( 5100);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper $quarkus$resourceExceptionMapper63 =new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             $quarkus$resourceExceptionMapper63.setFactory(
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey205"));
             $quarkus$resourceExceptionMapper63.setClassName( "io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$GeneratedExceptionHandlerFor$InvalidDefinitionException$OfMethod$toResponse");
-            $quarkus$resourceExceptionMapper63.setPriority( ((int)5100));
+            $quarkus$resourceExceptionMapper63.setPriority( 5100);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper $quarkus$resourceExceptionMapper64 =new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             $quarkus$resourceExceptionMapper64.setFactory(
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey206"));
             $quarkus$resourceExceptionMapper64.setClassName( "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$GeneratedExceptionHandlerFor$AuthenticationFailedException$OfMethod$handle");
-            $quarkus$resourceExceptionMapper64.setPriority( ((int)5001));
+            $quarkus$resourceExceptionMapper64.setPriority( 5001);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper $quarkus$resourceExceptionMapper65 =new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             $quarkus$resourceExceptionMapper65.setFactory(
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey207"));
             $quarkus$resourceExceptionMapper65.setClassName( "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper");
-            $quarkus$resourceExceptionMapper65.setPriority( ((int)5001));
+            $quarkus$resourceExceptionMapper65.setPriority( 5001);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper $quarkus$resourceExceptionMapper66 =new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             $quarkus$resourceExceptionMapper66.setFactory(
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey208"));
             $quarkus$resourceExceptionMapper66.setClassName( "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper");
-            $quarkus$resourceExceptionMapper66.setPriority( ((int)5001));
+            $quarkus$resourceExceptionMapper66.setPriority( 5001);
             // Mappers go into the map returned by getMappers, under the exception class name. A
             // second put for the same name would replace the first, as with any Map.
             java.util.Map $quarkus$mapmappers67 = $quarkus$collexceptionMapping56.getMappers();
@@ -429,7 +429,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
             // to ServerSerialisers.
             $quarkus$resteasyReactiveDeployment1.setSerialisers(
                 (org.jboss.resteasy.reactive.server.core.ServerSerialisers) context.getValue("proxykey163"));
-            $quarkus$resteasyReactiveDeployment1.setDevelopmentMode( ((boolean)false));
+            $quarkus$resteasyReactiveDeployment1.setDevelopmentMode( false);
             $quarkus$resteasyReactiveDeployment1.setParamConverterProviders(
                 new org.jboss.resteasy.reactive.server.model.ParamConverterProviders());
             // The factory creator is the Function stored under proxykey214 earlier in this method.
@@ -468,11 +468,11 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
         // Config values are literals set here: default produces on, single default produces on,
         // min chunk size 128, output buffer 8191, input buffer 10240 as a long.
         var $quarkus$config70 = new org.jboss.resteasy.reactive.common.ResteasyReactiveConfig();
-        $quarkus$config70.setDefaultProduces( ((boolean)true));
-        $quarkus$config70.setSingleDefaultProduces( ((boolean)true));
-        $quarkus$config70.setMinChunkSize( ((int)128));
-        $quarkus$config70.setOutputBufferSize( ((int)8191));
-        $quarkus$config70.setInputBufferSize( ((long)10240L));
+        $quarkus$config70.setDefaultProduces( true);
+        $quarkus$config70.setSingleDefaultProduces( true);
+        $quarkus$config70.setMinChunkSize( 128);
+        $quarkus$config70.setOutputBufferSize( 8191);
+        $quarkus$config70.setInputBufferSize( 10240L);
         ((org.jboss.resteasy.reactive.server.core.DeploymentInfo) $quarkus$savedVars[0]).setResteasyReactiveConfig( $quarkus$config70);
         org.jboss.resteasy.reactive.server.model.DynamicFeatures $quarkus$resources71 =
         new org.jboss.resteasy.reactive.server.model.DynamicFeatures();

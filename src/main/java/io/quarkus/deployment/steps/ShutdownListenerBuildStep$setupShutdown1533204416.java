@@ -7,8 +7,6 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 /**
  * Builds the shutdown recorder from the shutdown config and registers exactly two listeners.
@@ -22,15 +20,15 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
 
     public void deploy_0(StartupContext context, Object[] param) {
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
-        ShutdownRecorder shutdownRecorder = new ShutdownRecorder(((ShutdownConfig) shutdownConfig));
+        ShutdownRecorder shutdownRecorder = new ShutdownRecorder(shutdownConfig);
         // Capacity 2 matches the two adds below.
         ArrayList listeners = new ArrayList(2);
         Object firstListener = context.getValue("proxykey91");
-        ((Collection) listeners).add(firstListener);
+        listeners.add(firstListener);
         Object secondListener = context.getValue("proxykey228");
-        ((Collection) listeners).add(secondListener);
+        listeners.add(secondListener);
         // The false flag is passed to the recorder unchanged.
-        shutdownRecorder.setListeners(((List) listeners), false);
+        shutdownRecorder.setListeners(listeners, false);
     }
 
     public Object[] $quarkus$createArray() {

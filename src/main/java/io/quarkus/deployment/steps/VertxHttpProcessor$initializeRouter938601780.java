@@ -26,16 +26,16 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         io.quarkus.runtime.RuntimeValue value0 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey75");
         io.vertx.core.Handler value1 = (io.vertx.core.Handler) context.getValue("proxykey219");
         io.quarkus.vertx.http.runtime.HandlerType value2 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        // The BasicRoute is passed through a raw Function cast. The recorder applies it to the
-        // router to create the route.
-        target.addRoute(value0, (java.util.function.Function)instance, value1, value2);
+        // The BasicRoute is the Function that the recorder applies to the router to create the
+        // route.
+        target.addRoute(value0, instance, value1, value2);
         io.quarkus.vertx.http.runtime.BasicRoute instance1 = new io.quarkus.vertx.http.runtime.BasicRoute();
         instance1.setPath("/*");
         instance1.setOrder(20500);
         io.quarkus.runtime.RuntimeValue value3 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey75");
         io.vertx.core.Handler value4 = (io.vertx.core.Handler) context.getValue("proxykey219");
         io.quarkus.vertx.http.runtime.HandlerType value5 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        target.addRoute(value3, (java.util.function.Function)instance1, value4, value5);
+        target.addRoute(value3, instance1, value4, value5);
     }
 
     public Object[] $quarkus$createArray() {

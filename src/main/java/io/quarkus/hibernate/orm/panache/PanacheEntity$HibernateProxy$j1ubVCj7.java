@@ -52,19 +52,19 @@ public class PanacheEntity$HibernateProxy$j1ubVCj7 extends PanacheEntity impleme
     */
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void persist() {
-      intercept(this, persistMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void persistAndFlush() {
-      intercept(this, persistAndFlushMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void delete() {
-      intercept(this, deleteMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean isPersistent() {
@@ -73,7 +73,7 @@ public class PanacheEntity$HibernateProxy$j1ubVCj7 extends PanacheEntity impleme
 
    @Override
    public String toString() {
-      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -81,11 +81,11 @@ public class PanacheEntity$HibernateProxy$j1ubVCj7 extends PanacheEntity impleme
     * does not expose them publicly.
     */
    public Long getId() {
-      return (Long)intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(Long id) {
-      intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -94,20 +94,20 @@ public class PanacheEntity$HibernateProxy$j1ubVCj7 extends PanacheEntity impleme
     */
    @Override
    public Long $$_hibernate_read_id() {
-      return (Long)intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $$_hibernate_write_id(Long id) {
-      intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**

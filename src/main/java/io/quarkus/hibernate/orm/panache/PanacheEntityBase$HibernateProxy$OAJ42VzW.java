@@ -46,24 +46,24 @@ public class PanacheEntityBase$HibernateProxy$OAJ42VzW extends PanacheEntityBase
     */
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
-      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void persist() {
-      intercept(this, persistMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void persistAndFlush() {
-      intercept(this, persistAndFlushMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void delete() {
-      intercept(this, deleteMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean isPersistent() {
@@ -74,11 +74,11 @@ public class PanacheEntityBase$HibernateProxy$OAJ42VzW extends PanacheEntityBase
     * Serialization of the proxy is routed through the interceptor like every other call.
     */
    public Object writeReplace() {
-      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
