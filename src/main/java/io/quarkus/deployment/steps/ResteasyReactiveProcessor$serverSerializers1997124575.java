@@ -58,9 +58,9 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
         // name would throw IllegalArgumentException and abort the whole step.
         $quarkus$serverEntityWriter2.setConstraint( jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
 
-        // Every reader and writer in this task gets priority 5000, so priority alone never places
-        // one of these entries ahead of another.
-        $quarkus$serverEntityWriter2.setPriority( 5000);
+        // Every reader and writer in this task gets priority Priorities.USER, so priority alone
+        // never places one of these entries ahead of another.
+        $quarkus$serverEntityWriter2.setPriority( jakarta.ws.rs.Priorities.USER);
         // The target type is given as a fully qualified name string, core Vert.x Buffer here. The
         // Serialisers are fetched again by key for each call instead of being held in a local.
         $quarkus$recorder1.registerWriter(
@@ -79,7 +79,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
         $quarkus$serverEntityWriter3.setBuiltin( true);
         $quarkus$serverEntityWriter3.setConstraint( jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
 
-        $quarkus$serverEntityWriter3.setPriority( 5000);
+        $quarkus$serverEntityWriter3.setPriority( jakarta.ws.rs.Priorities.USER);
         // Core and Mutiny Buffer are registered under different type names, so each resolves to
         // its own writer even though both use the same settings.
         $quarkus$recorder1.registerWriter(
@@ -96,7 +96,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
         $quarkus$serverEntityWriter4.setBuiltin( true);
         $quarkus$serverEntityWriter4.setConstraint( jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
 
-        $quarkus$serverEntityWriter4.setPriority( 5000);
+        $quarkus$serverEntityWriter4.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "io.vertx.core.file.AsyncFile",
@@ -113,7 +113,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
         $quarkus$serverEntityWriter5.setBuiltin( true);
         $quarkus$serverEntityWriter5.setConstraint( jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
 
-        $quarkus$serverEntityWriter5.setPriority( 5000);
+        $quarkus$serverEntityWriter5.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "io.vertx.mutiny.core.file.AsyncFile",
@@ -135,7 +135,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
         $quarkus$serverEntityWriter6.setBuiltin( true);
         $quarkus$serverEntityWriter6.setConstraint( jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
 
-        $quarkus$serverEntityWriter6.setPriority( 5000);
+        $quarkus$serverEntityWriter6.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.lang.Object",
@@ -152,7 +152,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
         $quarkus$serverEntityWriter8.setBuiltin( true);
         $quarkus$serverEntityWriter8.setConstraint( jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
 
-        $quarkus$serverEntityWriter8.setPriority( 5000);
+        $quarkus$serverEntityWriter8.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "io.vertx.core.json.JsonArray",
@@ -168,7 +168,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
         $quarkus$serverEntityWriter9.setBuiltin( true);
         $quarkus$serverEntityWriter9.setConstraint( jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
 
-        $quarkus$serverEntityWriter9.setPriority( 5000);
+        $quarkus$serverEntityWriter9.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "io.vertx.core.json.JsonObject",
@@ -185,7 +185,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
         $quarkus$serverEntityReader10.setBuiltin( true);
         $quarkus$serverEntityReader10.setConstraint( jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
 
-        $quarkus$serverEntityReader10.setPriority( 5000);
+        $quarkus$serverEntityReader10.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.nio.file.Path",
@@ -204,7 +204,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
         $quarkus$serverEntityReader11.setBuiltin( true);
         $quarkus$serverEntityReader11.setConstraint( jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
 
-        $quarkus$serverEntityReader11.setPriority( 5000);
+        $quarkus$serverEntityReader11.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.lang.Object",
@@ -221,7 +221,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
         $quarkus$serverEntityReader12.setBuiltin( true);
         $quarkus$serverEntityReader12.setConstraint( jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
 
-        $quarkus$serverEntityReader12.setPriority( 5000);
+        $quarkus$serverEntityReader12.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "io.vertx.core.json.JsonArray",
@@ -236,7 +236,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
         $quarkus$serverEntityReader13.setBuiltin( true);
         $quarkus$serverEntityReader13.setConstraint( jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
 
-        $quarkus$serverEntityReader13.setPriority( 5000);
+        $quarkus$serverEntityReader13.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "io.vertx.core.json.JsonObject",
@@ -256,7 +256,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
         // last text/plain reader in deploy_1 sets SERVER again.
         $quarkus$serverEntityWriter14.setBuiltin( true);
 
-        $quarkus$serverEntityWriter14.setPriority( 5000);
+        $quarkus$serverEntityWriter14.setPriority( jakarta.ws.rs.Priorities.USER);
         // String is keyed by its type name. The Number, Boolean and Character writers below differ
         // from it only in their factory key and type name, and all four are text/plain.
         $quarkus$recorder1.registerWriter(
@@ -272,7 +272,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey177"));
         $quarkus$serverEntityWriter15.setBuiltin( true);
 
-        $quarkus$serverEntityWriter15.setPriority( 5000);
+        $quarkus$serverEntityWriter15.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.lang.Number",
@@ -288,7 +288,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey178"));
         $quarkus$serverEntityWriter16.setBuiltin( true);
 
-        $quarkus$serverEntityWriter16.setPriority( 5000);
+        $quarkus$serverEntityWriter16.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.lang.Boolean",
@@ -302,7 +302,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey179"));
         $quarkus$serverEntityWriter17.setBuiltin( true);
 
-        $quarkus$serverEntityWriter17.setPriority( 5000);
+        $quarkus$serverEntityWriter17.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.lang.Character",
@@ -316,7 +316,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey180"));
         $quarkus$serverEntityWriter18.setBuiltin( true);
 
-        $quarkus$serverEntityWriter18.setPriority( 5000);
+        $quarkus$serverEntityWriter18.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.lang.Object",
@@ -331,7 +331,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey181"));
         $quarkus$serverEntityWriter19.setBuiltin( true);
 
-        $quarkus$serverEntityWriter19.setPriority( 5000);
+        $quarkus$serverEntityWriter19.setPriority( jakarta.ws.rs.Priorities.USER);
         // "[C" is the JVM binary class name of char[], as Class.getName returns it, not a
         // source-style name.
         $quarkus$recorder1.registerWriter(
@@ -347,7 +347,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey182"));
         $quarkus$serverEntityWriter20.setBuiltin( true);
 
-        $quarkus$serverEntityWriter20.setPriority( 5000);
+        $quarkus$serverEntityWriter20.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "[B",
@@ -363,7 +363,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey183"));
         $quarkus$serverEntityWriter21.setBuiltin( true);
 
-        $quarkus$serverEntityWriter21.setPriority( 5000);
+        $quarkus$serverEntityWriter21.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "jakarta.ws.rs.core.MultivaluedMap",
@@ -379,7 +379,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey184"));
         $quarkus$serverEntityWriter22.setBuiltin( true);
 
-        $quarkus$serverEntityWriter22.setPriority( 5000);
+        $quarkus$serverEntityWriter22.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.io.InputStream",
@@ -393,7 +393,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey185"));
         $quarkus$serverEntityWriter23.setBuiltin( true);
 
-        $quarkus$serverEntityWriter23.setPriority( 5000);
+        $quarkus$serverEntityWriter23.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "jakarta.ws.rs.core.StreamingOutput",
@@ -409,7 +409,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey186"));
         $quarkus$serverEntityWriter24.setBuiltin( true);
 
-        $quarkus$serverEntityWriter24.setPriority( 5000);
+        $quarkus$serverEntityWriter24.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.io.Reader",
@@ -426,7 +426,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey187"));
         $quarkus$serverEntityWriter25.setBuiltin( true);
 
-        $quarkus$serverEntityWriter25.setPriority( 5000);
+        $quarkus$serverEntityWriter25.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.io.File",
@@ -442,7 +442,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey188"));
         $quarkus$serverEntityWriter26.setBuiltin( true);
 
-        $quarkus$serverEntityWriter26.setPriority( 5000);
+        $quarkus$serverEntityWriter26.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "org.jboss.resteasy.reactive.FilePart",
@@ -458,7 +458,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey189"));
         $quarkus$serverEntityWriter27.setBuiltin( true);
 
-        $quarkus$serverEntityWriter27.setPriority( 5000);
+        $quarkus$serverEntityWriter27.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput",
@@ -474,7 +474,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey190"));
         $quarkus$serverEntityWriter28.setBuiltin( true);
 
-        $quarkus$serverEntityWriter28.setPriority( 5000);
+        $quarkus$serverEntityWriter28.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.nio.file.Path",
@@ -488,7 +488,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey191"));
         $quarkus$serverEntityWriter29.setBuiltin( true);
 
-        $quarkus$serverEntityWriter29.setPriority( 5000);
+        $quarkus$serverEntityWriter29.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerWriter(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "org.jboss.resteasy.reactive.PathPart",
@@ -502,7 +502,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey192"));
         $quarkus$serverEntityReader30.setBuiltin( true);
 
-        $quarkus$serverEntityReader30.setPriority( 5000);
+        $quarkus$serverEntityReader30.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.lang.String",
@@ -518,7 +518,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey193"));
         $quarkus$serverEntityReader31.setBuiltin( true);
 
-        $quarkus$serverEntityReader31.setPriority( 5000);
+        $quarkus$serverEntityReader31.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.lang.Boolean",
@@ -533,7 +533,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey194"));
         $quarkus$serverEntityReader32.setBuiltin( true);
 
-        $quarkus$serverEntityReader32.setPriority( 5000);
+        $quarkus$serverEntityReader32.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.lang.Character",
@@ -549,7 +549,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey195"));
         $quarkus$serverEntityReader33.setBuiltin( true);
 
-        $quarkus$serverEntityReader33.setPriority( 5000);
+        $quarkus$serverEntityReader33.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.lang.Number",
@@ -563,7 +563,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey196"));
         $quarkus$serverEntityReader34.setBuiltin( true);
 
-        $quarkus$serverEntityReader34.setPriority( 5000);
+        $quarkus$serverEntityReader34.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.io.InputStream",
@@ -577,7 +577,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey197"));
         $quarkus$serverEntityReader35.setBuiltin( true);
 
-        $quarkus$serverEntityReader35.setPriority( 5000);
+        $quarkus$serverEntityReader35.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.io.Reader",
@@ -591,7 +591,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey198"));
         $quarkus$serverEntityReader36.setBuiltin( true);
 
-        $quarkus$serverEntityReader36.setPriority( 5000);
+        $quarkus$serverEntityReader36.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.io.File",
@@ -607,7 +607,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
                 (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey199"));
         $quarkus$serverEntityReader37.setBuiltin( true);
 
-        $quarkus$serverEntityReader37.setPriority( 5000);
+        $quarkus$serverEntityReader37.setPriority( jakarta.ws.rs.Priorities.USER);
         $quarkus$recorder1.registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "[B",
@@ -640,7 +640,7 @@ context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
 
         ((org.jboss.resteasy.reactive.common.model.ResourceReader) $quarkus$savedVars[0]).setConstraint( jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
 
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) $quarkus$savedVars[0]).setPriority( 5000);
+        ((org.jboss.resteasy.reactive.common.model.ResourceReader) $quarkus$savedVars[0]).setPriority( jakarta.ws.rs.Priorities.USER);
         ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) $quarkus$savedVars[1]).registerReader(
                 (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey163"),
                 "java.lang.Object",
