@@ -50,53 +50,53 @@ implements StartupTask
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
         // Proxy classes generated at build time, keyed by entity class name
-        PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
+        PreGeneratedProxies proxies = new PreGeneratedProxies();
         // The keys are entity class names and the values name their proxy class. An entity with no
         // entry here has no pre-generated proxy for the recorder to use.
-        Map map = new HashMap();
-        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Map proxyMap = new HashMap();
+        PreGeneratedProxies.ProxyClassDetailsHolder myEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // A TreeSet keeps the interface names sorted, so their order does not depend on insertion.
-        Set set = new TreeSet();
-        set.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(set);
-        proxyClassDetailsHolder.setClassName("fr.fenvelio.qodo.MyEntity$HibernateProxy$oABVgKoa");
-        map.put("fr.fenvelio.qodo.MyEntity", proxyClassDetailsHolder);
-        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set2 = new TreeSet();
-        set2.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder2.setProxyInterfaces(set2);
-        proxyClassDetailsHolder2.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$OAJ42VzW");
-        map.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", proxyClassDetailsHolder2);
-        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set3 = new TreeSet();
-        set3.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder3.setProxyInterfaces(set3);
-        proxyClassDetailsHolder3.setClassName("fr.fenvelio.qodo.Qodo$HibernateProxy$ysPn6PgE");
-        map.put("fr.fenvelio.qodo.Qodo", proxyClassDetailsHolder3);
-        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set4 = new TreeSet();
-        set4.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder4.setProxyInterfaces(set4);
-        proxyClassDetailsHolder4.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$j1ubVCj7");
-        map.put("io.quarkus.hibernate.orm.panache.PanacheEntity", proxyClassDetailsHolder4);
-        preGeneratedProxies.setProxies(map);
-        HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(preGeneratedProxies);
+        Set myEntityInterfaces = new TreeSet();
+        myEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        myEntityHolder.setProxyInterfaces(myEntityInterfaces);
+        myEntityHolder.setClassName("fr.fenvelio.qodo.MyEntity$HibernateProxy$oABVgKoa");
+        proxyMap.put("fr.fenvelio.qodo.MyEntity", myEntityHolder);
+        PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityBaseHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set panacheEntityBaseInterfaces = new TreeSet();
+        panacheEntityBaseInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        panacheEntityBaseHolder.setProxyInterfaces(panacheEntityBaseInterfaces);
+        panacheEntityBaseHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$OAJ42VzW");
+        proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", panacheEntityBaseHolder);
+        PreGeneratedProxies.ProxyClassDetailsHolder qodoHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set qodoInterfaces = new TreeSet();
+        qodoInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        qodoHolder.setProxyInterfaces(qodoInterfaces);
+        qodoHolder.setClassName("fr.fenvelio.qodo.Qodo$HibernateProxy$ysPn6PgE");
+        proxyMap.put("fr.fenvelio.qodo.Qodo", qodoHolder);
+        PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set panacheEntityInterfaces = new TreeSet();
+        panacheEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        panacheEntityHolder.setProxyInterfaces(panacheEntityInterfaces);
+        panacheEntityHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$j1ubVCj7");
+        proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", panacheEntityHolder);
+        proxies.setProxies(proxyMap);
+        HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(proxies);
         // The ORM feature is initialised before the unit is enlisted or any metadata is built.
         hibernateOrmRecorder.callHibernateFeatureInit(true);
-        Set set5 = new TreeSet();
-        set5.add("fr.fenvelio.qodo.MyEntity");
-        set5.add("fr.fenvelio.qodo.Qodo");
+        Set entityClassNames = new TreeSet();
+        entityClassNames.add("fr.fenvelio.qodo.MyEntity");
+        entityClassNames.add("fr.fenvelio.qodo.Qodo");
         // Only the two model classes are enlisted here. The Panache base classes appear in the
         // proxy map and the managed class list but not in this set.
-        hibernateOrmRecorder.enlistPersistenceUnit(set5);
+        hibernateOrmRecorder.enlistPersistenceUnit(entityClassNames);
         // Sized for exactly one persistence unit definition, which is added further down.
-        List list = new ArrayList(1);
-        Optional optional = Optional.ofNullable(FormatMapperKind.valueOf("JACKSON"));
-        List list2 = new ArrayList(4);
-        list2.add("fr.fenvelio.qodo.MyEntity");
-        list2.add("io.quarkus.hibernate.orm.panache.PanacheEntityBase");
-        list2.add("fr.fenvelio.qodo.Qodo");
-        list2.add("io.quarkus.hibernate.orm.panache.PanacheEntity");
+        List persistenceUnitDefinitions = new ArrayList(1);
+        Optional jsonMapperCreator = Optional.ofNullable(FormatMapperKind.valueOf("JACKSON"));
+        List managedClassNames = new ArrayList(4);
+        managedClassNames.add("fr.fenvelio.qodo.MyEntity");
+        managedClassNames.add("io.quarkus.hibernate.orm.panache.PanacheEntityBase");
+        managedClassNames.add("fr.fenvelio.qodo.Qodo");
+        managedClassNames.add("io.quarkus.hibernate.orm.panache.PanacheEntity");
         Properties properties = new Properties();
         properties.put("hibernate.order_by.default_null_ordering", "none");
         // Query caching, the second-level cache and reference entries are switched on as Boolean
@@ -124,45 +124,45 @@ implements StartupTask
         properties.put("hibernate.default_batch_fetch_size", "16");
         properties.put("hibernate.batch_fetch_style", "PADDED");
         PersistenceUnitTransactionType persistenceUnitTransactionType = PersistenceUnitTransactionType.valueOf("JTA");
-        // The unit and its provider share the name "<default>". This name must match optional3 in
+        // The unit and its provider share the name "<default>". This name must match dataSource in
         // the recorded config below.
-        QuarkusPersistenceUnitDescriptor quarkusPersistenceUnitDescriptor = new QuarkusPersistenceUnitDescriptor("<default>", "<default>", null, false, persistenceUnitTransactionType, null, null, list2, properties);
-        Optional optional2 = Optional.empty();
-        Optional optional3 = Optional.ofNullable("<default>");
-        Optional optional4 = Optional.ofNullable("h2");
+        QuarkusPersistenceUnitDescriptor quarkusPersistenceUnitDescriptor = new QuarkusPersistenceUnitDescriptor("<default>", "<default>", null, false, persistenceUnitTransactionType, null, null, managedClassNames, properties);
+        Optional emptyOptional = Optional.empty();
+        Optional dataSource = Optional.ofNullable("<default>");
+        Optional dbKind = Optional.ofNullable("h2");
         MultiTenancyStrategy multiTenancyStrategy = MultiTenancyStrategy.valueOf("NONE");
         DatabaseOrmCompatibilityVersion databaseOrmCompatibilityVersion = DatabaseOrmCompatibilityVersion.valueOf("LATEST");
-        Map map2 = Collections.emptyMap();
-        // optional2 stays empty and is shared by this config and the unit definition below.
-        RecordedConfig recordedConfig = new RecordedConfig(optional3, optional4, optional2, multiTenancyStrategy, databaseOrmCompatibilityVersion, map2);
-        List list3 = Collections.emptyList();
-        List list4 = Collections.emptyList();
-        // The definition joins the descriptor with the recorded config. optional carries the
-        // JACKSON format mapper.
-        QuarkusPersistenceUnitDefinition quarkusPersistenceUnitDefinition = new QuarkusPersistenceUnitDefinition(quarkusPersistenceUnitDescriptor, recordedConfig, list3, false, false, optional, optional2, list4);
-        list.add(quarkusPersistenceUnitDefinition);
+        Map unsupportedProperties = Collections.emptyMap();
+        // emptyOptional stays empty and is shared by this config and the unit definition below.
+        RecordedConfig recordedConfig = new RecordedConfig(dataSource, dbKind, emptyOptional, multiTenancyStrategy, databaseOrmCompatibilityVersion, unsupportedProperties);
+        List xmlMappings = Collections.emptyList();
+        List integrationStaticDescriptors = Collections.emptyList();
+        // The definition joins the descriptor with the recorded config. jsonMapperCreator carries
+        // the JACKSON format mapper.
+        QuarkusPersistenceUnitDefinition quarkusPersistenceUnitDefinition = new QuarkusPersistenceUnitDefinition(quarkusPersistenceUnitDescriptor, recordedConfig, xmlMappings, false, false, jsonMapperCreator, emptyOptional, integrationStaticDescriptors);
+        persistenceUnitDefinitions.add(quarkusPersistenceUnitDefinition);
         QuarkusScanner quarkusScanner = new QuarkusScanner();
-        Set set6 = new HashSet();
+        Set classDescriptors = new HashSet();
         QuarkusScanner.ClassDescriptorImpl classDescriptorImpl = new QuarkusScanner.ClassDescriptorImpl();
         // Both scanned classes are tagged MODEL. The HashSet holding them has no defined order.
         ClassDescriptor.Categorization categorization = ClassDescriptor.Categorization.valueOf("MODEL");
         classDescriptorImpl.setCategorization(categorization);
         classDescriptorImpl.setName("fr.fenvelio.qodo.MyEntity");
-        set6.add(classDescriptorImpl);
+        classDescriptors.add(classDescriptorImpl);
         QuarkusScanner.ClassDescriptorImpl classDescriptorImpl2 = new QuarkusScanner.ClassDescriptorImpl();
         ClassDescriptor.Categorization categorization2 = ClassDescriptor.Categorization.valueOf("MODEL");
         classDescriptorImpl2.setCategorization(categorization2);
         classDescriptorImpl2.setName("fr.fenvelio.qodo.Qodo");
-        set6.add(classDescriptorImpl2);
-        quarkusScanner.setClassDescriptors(set6);
-        Set set7 = new HashSet();
-        quarkusScanner.setPackageDescriptors(set7);
-        Set set8 = new LinkedHashSet();
-        // set8 is empty. The metadata is built from the one-element unit list and the scanner's
-        // two class descriptors.
-        Object object = hibernateOrmRecorder.initMetadata(list, quarkusScanner, set8);
+        classDescriptors.add(classDescriptorImpl2);
+        quarkusScanner.setClassDescriptors(classDescriptors);
+        Set packageDescriptors = new HashSet();
+        quarkusScanner.setPackageDescriptors(packageDescriptors);
+        Set additionalIntegrators = new LinkedHashSet();
+        // additionalIntegrators is empty. The metadata is built from the one-element unit list and
+        // the scanner's two class descriptors.
+        Object beanContainerListener = hibernateOrmRecorder.initMetadata(persistenceUnitDefinitions, quarkusScanner, additionalIntegrators);
         // Stored under "proxykey96". Any step that reads that key must run after this one.
-        startupContext.putValue("proxykey96", object);
+        startupContext.putValue("proxykey96", beanContainerListener);
     }
 
     public Object[] $quarkus$createArray() {

@@ -31,43 +31,43 @@ implements StartupTask
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
         // Proxy classes generated at build time, keyed by entity class name
-        PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
+        PreGeneratedProxies proxies = new PreGeneratedProxies();
         // This repeats the proxy map from the build step. Each task builds its own recorder, so
         // the two maps must be kept identical.
-        Map map = new HashMap();
-        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set = new TreeSet();
-        set.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder.setProxyInterfaces(set);
-        proxyClassDetailsHolder.setClassName("fr.fenvelio.qodo.MyEntity$HibernateProxy$oABVgKoa");
-        map.put("fr.fenvelio.qodo.MyEntity", proxyClassDetailsHolder);
-        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set2 = new TreeSet();
-        set2.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder2.setProxyInterfaces(set2);
-        proxyClassDetailsHolder2.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$OAJ42VzW");
-        map.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", proxyClassDetailsHolder2);
-        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set3 = new TreeSet();
-        set3.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder3.setProxyInterfaces(set3);
-        proxyClassDetailsHolder3.setClassName("fr.fenvelio.qodo.Qodo$HibernateProxy$ysPn6PgE");
-        map.put("fr.fenvelio.qodo.Qodo", proxyClassDetailsHolder3);
-        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        Set set4 = new TreeSet();
-        set4.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder4.setProxyInterfaces(set4);
-        proxyClassDetailsHolder4.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$j1ubVCj7");
-        map.put("io.quarkus.hibernate.orm.panache.PanacheEntity", proxyClassDetailsHolder4);
-        preGeneratedProxies.setProxies(map);
-        HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(preGeneratedProxies);
+        Map proxyMap = new HashMap();
+        PreGeneratedProxies.ProxyClassDetailsHolder myEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set myEntityInterfaces = new TreeSet();
+        myEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        myEntityHolder.setProxyInterfaces(myEntityInterfaces);
+        myEntityHolder.setClassName("fr.fenvelio.qodo.MyEntity$HibernateProxy$oABVgKoa");
+        proxyMap.put("fr.fenvelio.qodo.MyEntity", myEntityHolder);
+        PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityBaseHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set panacheEntityBaseInterfaces = new TreeSet();
+        panacheEntityBaseInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        panacheEntityBaseHolder.setProxyInterfaces(panacheEntityBaseInterfaces);
+        panacheEntityBaseHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$OAJ42VzW");
+        proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", panacheEntityBaseHolder);
+        PreGeneratedProxies.ProxyClassDetailsHolder qodoHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set qodoInterfaces = new TreeSet();
+        qodoInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        qodoHolder.setProxyInterfaces(qodoInterfaces);
+        qodoHolder.setClassName("fr.fenvelio.qodo.Qodo$HibernateProxy$ysPn6PgE");
+        proxyMap.put("fr.fenvelio.qodo.Qodo", qodoHolder);
+        PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        Set panacheEntityInterfaces = new TreeSet();
+        panacheEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
+        panacheEntityHolder.setProxyInterfaces(panacheEntityInterfaces);
+        panacheEntityHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$j1ubVCj7");
+        proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", panacheEntityHolder);
+        proxies.setProxies(proxyMap);
+        HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(proxies);
         // The cast assumes the active Config is a SmallRyeConfig. Any other implementation throws
         // ClassCastException here.
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        Object object = config.getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
+        Object hibernateOrmRuntimeConfig = config.getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         // An empty map is passed as the recorder's second argument.
-        Map map2 = new HashMap();
-        hibernateOrmRecorder.setupPersistenceProvider((HibernateOrmRuntimeConfig)object, map2);
+        Map integrationRuntimeDescriptors = new HashMap();
+        hibernateOrmRecorder.setupPersistenceProvider((HibernateOrmRuntimeConfig)hibernateOrmRuntimeConfig, integrationRuntimeDescriptors);
     }
 
     public Object[] $quarkus$createArray() {

@@ -21,8 +21,8 @@ implements StartupTask
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
         HttpSecurityRecorder httpSecurityRecorder = new HttpSecurityRecorder();
-        Object object = httpSecurityRecorder.createAdditionalSecEventPropsSupplier();
-        startupContext.putValue("proxykey41", object);
+        Object secEventPropsSupplier = httpSecurityRecorder.createAdditionalSecEventPropsSupplier();
+        startupContext.putValue("proxykey41", secEventPropsSupplier);
     }
 
     public Object[] $quarkus$createArray() {

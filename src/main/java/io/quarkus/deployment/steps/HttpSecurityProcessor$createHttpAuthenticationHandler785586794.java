@@ -22,8 +22,8 @@ implements StartupTask
     public void deploy_0(StartupContext startupContext, Object[] array) {
         HttpSecurityRecorder httpSecurityRecorder = new HttpSecurityRecorder();
         // The true flag is passed to the recorder unchanged.
-        Object object = httpSecurityRecorder.authenticationMechanismHandler(true);
-        startupContext.putValue("proxykey46", object);
+        Object authenticationHandler = httpSecurityRecorder.authenticationMechanismHandler(true);
+        startupContext.putValue("proxykey46", authenticationHandler);
     }
 
     public Object[] $quarkus$createArray() {

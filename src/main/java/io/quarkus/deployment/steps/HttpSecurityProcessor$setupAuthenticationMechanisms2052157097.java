@@ -23,10 +23,10 @@ implements StartupTask
     public void deploy_0(StartupContext startupContext, Object[] array) {
         HttpSecurityRecorder httpSecurityRecorder = new HttpSecurityRecorder();
         RuntimeValue runtimeValue = (RuntimeValue)startupContext.getValue("proxykey46");
-        Object object = httpSecurityRecorder.getHttpAuthenticatorHandler(runtimeValue);
-        startupContext.putValue("proxykey55", object);
-        Object object2 = httpSecurityRecorder.permissionCheckHandler();
-        startupContext.putValue("proxykey60", object2);
+        Object authenticatorHandler = httpSecurityRecorder.getHttpAuthenticatorHandler(runtimeValue);
+        startupContext.putValue("proxykey55", authenticatorHandler);
+        Object permissionCheckHandler = httpSecurityRecorder.permissionCheckHandler();
+        startupContext.putValue("proxykey60", permissionCheckHandler);
     }
 
     public Object[] $quarkus$createArray() {

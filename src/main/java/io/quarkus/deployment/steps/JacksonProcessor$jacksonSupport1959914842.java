@@ -23,8 +23,8 @@ implements StartupTask
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
         JacksonSupportRecorder jacksonSupportRecorder = new JacksonSupportRecorder();
-        Object object = jacksonSupportRecorder.supplier(Optional.empty());
-        startupContext.putValue("proxykey86", object);
+        Object jacksonSupportSupplier = jacksonSupportRecorder.supplier(Optional.empty());
+        startupContext.putValue("proxykey86", jacksonSupportSupplier);
     }
 
     public Object[] $quarkus$createArray() {

@@ -41,23 +41,23 @@ implements StartupTask
         DiscoveredLogComponents discoveredLogComponents = new DiscoveredLogComponents();
         // No named filter classes were discovered, so the name-to-filter mapping is empty.
         discoveredLogComponents.setNameToFilterClass(Collections.emptyMap());
-        Map map = new LinkedHashMap();
+        Map categoryDefaultMinLevels = new LinkedHashMap();
         // The five lists are empty and mutable. They are passed straight to initializeLogging,
         // together with the empty ordered map.
-        List list = new ArrayList();
-        List list2 = new ArrayList();
-        List list3 = new ArrayList();
-        List list4 = new ArrayList();
-        List list5 = new ArrayList();
+        List additionalHandlers = new ArrayList();
+        List additionalNamedHandlers = new ArrayList();
+        List possibleConsoleFormatters = new ArrayList();
+        List possibleFileFormatters = new ArrayList();
+        List possibleSyslogFormatters = new ArrayList();
         // The value from "proxykey68" is cast to RuntimeValue in the call below. That step must
         // have stored one before this task runs.
-        Object object = startupContext.getValue("proxykey68");
+        Object bannerSupplier = startupContext.getValue("proxykey68");
         // The launch mode is fixed to NORMAL when the call is recorded and is not read again at
         // startup.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object object2 = loggingSetupRecorder.initializeLogging(logConfig, logBuildTimeConfig, discoveredLogComponents, map, false, null, list, list2, list3, list4, list5, (RuntimeValue)object, launchMode, true);
+        Object loggingShutdownListener = loggingSetupRecorder.initializeLogging(logConfig, logBuildTimeConfig, discoveredLogComponents, categoryDefaultMinLevels, false, null, additionalHandlers, additionalNamedHandlers, possibleConsoleFormatters, possibleFileFormatters, possibleSyslogFormatters, (RuntimeValue)bannerSupplier, launchMode, true);
         // Later steps find the logging result under "proxykey91".
-        startupContext.putValue("proxykey91", object2);
+        startupContext.putValue("proxykey91", loggingShutdownListener);
     }
 
     public Object[] $quarkus$createArray() {

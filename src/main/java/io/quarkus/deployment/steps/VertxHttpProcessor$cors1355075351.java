@@ -14,9 +14,9 @@ public class VertxHttpProcessor$cors1355075351 implements io.quarkus.runtime.Sta
     }
 
     public void deploy_0(final io.quarkus.runtime.StartupContext context, Object[] args) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
-        io.quarkus.vertx.http.runtime.cors.CORSRecorder target = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(HttpConfiguration);
-        io.vertx.core.Handler result = target.corsHandler();
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+        io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfiguration);
+        io.vertx.core.Handler result = recorder.corsHandler();
         // finalizeRouter reads this key as its priority 300 filter.
         context.putValue("proxykey19", result);
     }

@@ -11,31 +11,31 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
     }
 
     public void deploy_0(final io.quarkus.runtime.StartupContext context, Object[] args) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
-        io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration ManagementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
-        io.quarkus.runtime.RuntimeValue genValue0 = new io.quarkus.runtime.RuntimeValue<>(HttpConfiguration);
-        io.quarkus.runtime.RuntimeValue genValue1 = new io.quarkus.runtime.RuntimeValue<>(ManagementInterfaceConfiguration);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder target = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(HttpBuildTimeConfig, ManagementInterfaceBuildTimeConfig, genValue0, genValue1);
-        io.quarkus.vertx.http.runtime.BasicRoute instance = new io.quarkus.vertx.http.runtime.BasicRoute();
-        instance.setPath("/");
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+        io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration managementConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue<>(httpConfiguration);
+        io.quarkus.runtime.RuntimeValue managementConfigurationValue = new io.quarkus.runtime.RuntimeValue<>(managementConfiguration);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigurationValue, managementConfigurationValue);
+        io.quarkus.vertx.http.runtime.BasicRoute rootRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        rootRoute.setPath("/");
         // Both routes share order 20500, so their relative position comes from the order in which
         // they are added.
-        instance.setOrder(20500);
-        io.quarkus.runtime.RuntimeValue value0 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey75");
-        io.vertx.core.Handler value1 = (io.vertx.core.Handler) context.getValue("proxykey219");
-        io.quarkus.vertx.http.runtime.HandlerType value2 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
+        rootRoute.setOrder(20500);
+        io.quarkus.runtime.RuntimeValue rootRouter = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey75");
+        io.vertx.core.Handler rootHandler = (io.vertx.core.Handler) context.getValue("proxykey219");
+        io.quarkus.vertx.http.runtime.HandlerType rootHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         // The BasicRoute is the Function that the recorder applies to the router to create the
         // route.
-        target.addRoute(value0, instance, value1, value2);
-        io.quarkus.vertx.http.runtime.BasicRoute instance1 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        instance1.setPath("/*");
-        instance1.setOrder(20500);
-        io.quarkus.runtime.RuntimeValue value3 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey75");
-        io.vertx.core.Handler value4 = (io.vertx.core.Handler) context.getValue("proxykey219");
-        io.quarkus.vertx.http.runtime.HandlerType value5 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        target.addRoute(value3, instance1, value4, value5);
+        recorder.addRoute(rootRouter, rootRoute, rootHandler, rootHandlerType);
+        io.quarkus.vertx.http.runtime.BasicRoute wildcardRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        wildcardRoute.setPath("/*");
+        wildcardRoute.setOrder(20500);
+        io.quarkus.runtime.RuntimeValue wildcardRouter = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey75");
+        io.vertx.core.Handler wildcardHandler = (io.vertx.core.Handler) context.getValue("proxykey219");
+        io.quarkus.vertx.http.runtime.HandlerType wildcardHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
+        recorder.addRoute(wildcardRouter, wildcardRoute, wildcardHandler, wildcardHandlerType);
     }
 
     public Object[] $quarkus$createArray() {

@@ -15,16 +15,16 @@ public class VertxProcessor$build1689596782 implements io.quarkus.runtime.Startu
     }
 
     public void deploy_0(final io.quarkus.runtime.StartupContext context, Object[] args) {
-        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder target = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
-        java.util.List cls1 = new java.util.ArrayList();
-        java.util.Map cls2 = new java.util.HashMap();
-        java.util.List cls3 = new java.util.ArrayList();
-        java.util.function.Supplier value0 = (java.util.function.Supplier) context.getValue("proxykey59");
-        io.quarkus.runtime.LaunchMode value1 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        io.quarkus.runtime.ShutdownContext value2 = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder recorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
+        java.util.List messageConsumerConfigurations = new java.util.ArrayList();
+        java.util.Map codecByClass = new java.util.HashMap();
+        java.util.List selectorTypes = new java.util.ArrayList();
+        java.util.function.Supplier vertx = (java.util.function.Supplier) context.getValue("proxykey59");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.ShutdownContext shutdown = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         // forceStart must follow configureVertx, since both use the same supplier, "proxykey59".
-        target.configureVertx(value0, cls1, value1, value2, cls2, cls3);
-        Object result = target.forceStart((java.util.function.Supplier)context.getValue("proxykey59"));
+        recorder.configureVertx(vertx, messageConsumerConfigurations, launchMode, shutdown, codecByClass, selectorTypes);
+        Object result = recorder.forceStart((java.util.function.Supplier)context.getValue("proxykey59"));
         context.putValue("proxykey114", result);
     }
 

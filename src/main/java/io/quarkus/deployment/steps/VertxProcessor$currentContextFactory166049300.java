@@ -15,8 +15,8 @@ public class VertxProcessor$currentContextFactory166049300 implements io.quarkus
     }
 
     public void deploy_0(final io.quarkus.runtime.StartupContext context, Object[] args) {
-        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder target = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
-        Object result = target.currentContextFactory();
+        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder recorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
+        Object result = recorder.currentContextFactory();
         context.putValue("proxykey17", result);
     }
 
