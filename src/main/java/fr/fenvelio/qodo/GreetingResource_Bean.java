@@ -36,12 +36,12 @@ public class GreetingResource_Bean implements InjectableBean<GreetingResource>, 
 
     private final Supplier interceptorProviderSupplier;
 
-    public GreetingResource_Bean(Supplier EntityManagerSupplier, Supplier SecurityIdentitySupplier, Supplier JsonWebTokenSupplier, Supplier interceptorProviderSupplier) {
+    public GreetingResource_Bean(Supplier entityManagerSupplier, Supplier securityIdentitySupplier, Supplier jsonWebTokenSupplier, Supplier interceptorProviderSupplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            this.mEntityManagerSupplier = EntityManagerSupplier;
-            this.mIdentitySupplier = SecurityIdentitySupplier;
-            this.mPrincipalSupplier = JsonWebTokenSupplier;
+            this.mEntityManagerSupplier = entityManagerSupplier;
+            this.mIdentitySupplier = securityIdentitySupplier;
+            this.mPrincipalSupplier = jsonWebTokenSupplier;
             this.interceptorProviderSupplier = interceptorProviderSupplier;
             // Loads the bean class through the context class loader without initializing it, so
             // its static initializers do not run here.

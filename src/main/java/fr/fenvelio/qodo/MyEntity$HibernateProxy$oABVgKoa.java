@@ -89,7 +89,7 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#equals(java.lang.Object)
      */
-    public boolean equals(Object arg0) { return (Boolean)intercept(this, MyEntity$HibernateProxy$oABVgKoa.equalsMethod, new Object[]{arg0}, false, this.$$_hibernate_interceptor); }
+    public boolean equals(Object other) { return (Boolean)intercept(this, MyEntity$HibernateProxy$oABVgKoa.equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#clone()
@@ -129,7 +129,7 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#setId(java.lang.Long)
      */
-    public void setId(Long arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.setIdMethod, new Object[]{arg0}, null, this.$$_hibernate_interceptor); }
+    public void setId(Long id) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#getField()
@@ -139,7 +139,7 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#setField(java.lang.String)
      */
-    public void setField(String arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.setFieldMethod, new Object[]{arg0}, null, this.$$_hibernate_interceptor); }
+    public void setField(String field) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.setFieldMethod, new Object[]{field}, null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_getEntityInstance()
@@ -154,7 +154,7 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_setEntityEntry(org.hibernate.engine.spi.EntityEntry)
      */
-    public void $$_hibernate_setEntityEntry(EntityEntry arg0) { super.$$_hibernate_setEntityEntry(arg0); }
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) { super.$$_hibernate_setEntityEntry(entityEntry); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_getPreviousManagedEntity()
@@ -164,7 +164,7 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_setPreviousManagedEntity(org.hibernate.engine.spi.ManagedEntity)
      */
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity arg0) { super.$$_hibernate_setPreviousManagedEntity(arg0); }
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity managedEntity) { super.$$_hibernate_setPreviousManagedEntity(managedEntity); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_getNextManagedEntity()
@@ -174,7 +174,7 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_setNextManagedEntity(org.hibernate.engine.spi.ManagedEntity)
      */
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity arg0) { super.$$_hibernate_setNextManagedEntity(arg0); }
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity managedEntity) { super.$$_hibernate_setNextManagedEntity(managedEntity); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_useTracker()
@@ -184,7 +184,7 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_setUseTracker(boolean)
      */
-    public void $$_hibernate_setUseTracker(boolean arg0) { super.$$_hibernate_setUseTracker(arg0); }
+    public void $$_hibernate_setUseTracker(boolean useTracker) { super.$$_hibernate_setUseTracker(useTracker); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_getInterceptor()
@@ -194,12 +194,12 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_setInterceptor(org.hibernate.engine.spi.PersistentAttributeInterceptor)
      */
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor arg0) { super.$$_hibernate_setInterceptor(arg0); }
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor persistentAttributeInterceptor) { super.$$_hibernate_setInterceptor(persistentAttributeInterceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_trackChange(java.lang.String)
      */
-    public void $$_hibernate_trackChange(String arg0) { super.$$_hibernate_trackChange(arg0); }
+    public void $$_hibernate_trackChange(String attributeName) { super.$$_hibernate_trackChange(attributeName); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_getDirtyAttributes()
@@ -219,7 +219,7 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_suspendDirtyTracking(boolean)
      */
-    public void $$_hibernate_suspendDirtyTracking(boolean arg0) { super.$$_hibernate_suspendDirtyTracking(arg0); }
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) { super.$$_hibernate_suspendDirtyTracking(suspend); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_getCollectionTracker()
@@ -234,7 +234,7 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_write_id(java.lang.Long)
      */
-    public void $$_hibernate_write_id(Long arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeIdMethod, new Object[]{arg0}, null, this.$$_hibernate_interceptor); }
+    public void $$_hibernate_write_id(Long id) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_read_field()
@@ -244,7 +244,7 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see fr.fenvelio.qodo.MyEntity#$$_hibernate_write_field(java.lang.String)
      */
-    public void $$_hibernate_write_field(String arg0) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeFieldMethod, new Object[]{arg0}, null, this.$$_hibernate_interceptor); }
+    public void $$_hibernate_write_field(String field) { intercept(this, MyEntity$HibernateProxy$oABVgKoa.writeFieldMethod, new Object[]{field}, null, this.$$_hibernate_interceptor); }
 
     /* (non-Javadoc)
      * @see org.hibernate.proxy.HibernateProxy#writeReplace()
@@ -259,7 +259,7 @@ public class MyEntity$HibernateProxy$oABVgKoa extends MyEntity implements Hibern
     /* (non-Javadoc)
      * @see org.hibernate.proxy.ProxyConfiguration#$$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor)
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg0) { this.$$_hibernate_interceptor = arg0; }
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) { this.$$_hibernate_interceptor = interceptor; }
 
     // InterceptorDispatcher.intercept declares Throwable; its throwables pass through unchanged.
     private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {

@@ -58,8 +58,8 @@ public class Qodo$HibernateProxy$ysPn6PgE
   }
   
   @Override
-  public boolean equals(Object o) {
-    return ((Boolean)intercept(this, pt$equals$java$lang$Object, new Object[] { o }, false, this.$$_hibernate_interceptor)).booleanValue();
+  public boolean equals(Object other) {
+    return ((Boolean)intercept(this, pt$equals$java$lang$Object, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
   }
   
   @Override
@@ -102,8 +102,8 @@ public class Qodo$HibernateProxy$ysPn6PgE
     return (String)intercept(this, pt$getmDescription, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setmDescription(String string) {
-    intercept(this, pt$setmDescription$java$lang$String, new Object[] { string }, null, this.$$_hibernate_interceptor);
+  public void setmDescription(String mDescription) {
+    intercept(this, pt$setmDescription$java$lang$String, new Object[] { mDescription }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -151,8 +151,8 @@ public class Qodo$HibernateProxy$ysPn6PgE
   }
   
   @Override
-  public void $$_hibernate_setUseTracker(boolean bl) {
-    super.$$_hibernate_setUseTracker(bl);
+  public void $$_hibernate_setUseTracker(boolean useTracker) {
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   @Override
@@ -166,8 +166,8 @@ public class Qodo$HibernateProxy$ysPn6PgE
   }
   
   @Override
-  public void $$_hibernate_trackChange(String string) {
-    super.$$_hibernate_trackChange(string);
+  public void $$_hibernate_trackChange(String attributeName) {
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   @Override
@@ -186,8 +186,8 @@ public class Qodo$HibernateProxy$ysPn6PgE
   }
   
   @Override
-  public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-    super.$$_hibernate_suspendDirtyTracking(bl);
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   @Override
@@ -203,16 +203,16 @@ public class Qodo$HibernateProxy$ysPn6PgE
     return (Long)intercept(this, pt$$_hibernate_read_id, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_id(Long l) {
-    intercept(this, pt$$_hibernate_write_id$java$lang$Long, new Object[] { l }, null, this.$$_hibernate_interceptor);
+  public void $$_hibernate_write_id(Long id) {
+    intercept(this, pt$$_hibernate_write_id$java$lang$Long, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_mDescription() {
     return (String)intercept(this, pt$$_hibernate_read_mDescription, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_mDescription(String string) {
-    intercept(this, pt$$_hibernate_write_mDescription$java$lang$String, new Object[] { string }, null, this.$$_hibernate_interceptor);
+  public void $$_hibernate_write_mDescription(String mDescription) {
+    intercept(this, pt$$_hibernate_write_mDescription$java$lang$String, new Object[] { mDescription }, null, this.$$_hibernate_interceptor);
   }
   
   /**

@@ -7,8 +7,8 @@ import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
  */
 public class QodoService$quarkusrestinvoker$createNew_f58619c98f2066c016fb164b6d55e1e565889ad6 implements EndpointInvoker {
    public Object invoke(Object instance, Object[] parameters) {
-      Qodo val1 = (Qodo)parameters[0];
+      Qodo qodo = (Qodo)parameters[0];
       QodoService service = (QodoService)instance;
-      return service.createNew(val1);
+      return service.createNew(qodo);
    }
 }

@@ -9,8 +9,8 @@ public class QodoService$quarkusrestinvoker$delete_64a06b7b2b87b74f9727cae4286c4
    * Adapter that calls delete; parameters[0] must be a Long, and null is passed on as is.
    */
   public Object invoke(Object instance, Object[] parameters) {
-    Long val1 = (Long)parameters[0];
+    Long id = (Long)parameters[0];
     QodoService service = (QodoService)instance;
-    return service.delete(val1);
+    return service.delete(id);
   }
 }

@@ -9,8 +9,8 @@ public class QodoService$quarkusrestinvoker$findById_a4580395e38b23a1987c3d749f4
    * Adapter that calls findById; parameters[0] must be a Long, and null is passed on as is.
    */
   public Object invoke(Object instance, Object[] parameters) {
-    Long val1 = (Long)parameters[0];
+    Long id = (Long)parameters[0];
     QodoService service = (QodoService)instance;
-    return service.findById(val1);
+    return service.findById(id);
   }
 }

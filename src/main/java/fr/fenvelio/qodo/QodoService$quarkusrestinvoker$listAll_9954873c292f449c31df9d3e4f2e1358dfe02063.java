@@ -11,8 +11,8 @@ public class QodoService$quarkusrestinvoker$listAll_9954873c292f449c31df9d3e4f2e
    * Adapter that calls listAll; parameters[0] must hold the request's UriInfo.
    */
   public Object invoke(Object instance, Object[] parameters) {
-    UriInfo val1 = (UriInfo)parameters[0];
+    UriInfo uriInfo = (UriInfo)parameters[0];
     QodoService service = (QodoService)instance;
-    return service.listAll(val1);
+    return service.listAll(uriInfo);
   }
 }

@@ -10,9 +10,9 @@ public class QodoService$quarkusrestinvoker$update_9e6057cea73b486e84625f2d9858f
    * body.
    */
   public Object invoke(Object instance, Object[] parameters) {
-    Long val1 = (Long)parameters[0];
-    Qodo val2 = (Qodo)parameters[1];
+    Long id = (Long)parameters[0];
+    Qodo qodo = (Qodo)parameters[1];
     QodoService service = (QodoService)instance;
-    return service.update(val1, val2);
+    return service.update(id, qodo);
   }
 }

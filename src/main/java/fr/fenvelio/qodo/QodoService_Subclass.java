@@ -40,13 +40,13 @@ public class QodoService_Subclass extends fr.fenvelio.qodo.QodoService implement
 
     private InterceptedMethodMetadata updateMetadata;
 
-    public QodoService_Subclass(CreationalContext creationalContext, InjectableInterceptor interceptorInstance) {
+    public QodoService_Subclass(CreationalContext creationalContext, InjectableInterceptor interceptor) {
         // Initialize the interceptor instances
 
         CreationalContextImpl interceptorCreationalContext = CreationalContextImpl.child(creationalContext);
         // Resolves the interceptor instance under a child creational context, so that its
         // dependents are released together with this bean.
-        Object interceptor1 = interceptorInstance.get(interceptorCreationalContext);
+        Object interceptorInstance = interceptor.get(interceptorCreationalContext);
 
         // Initialize the interceptor bindings and method metadata
         Map interceptorBindings = new HashMap();
@@ -54,7 +54,7 @@ public class QodoService_Subclass extends fr.fenvelio.qodo.QodoService implement
 
         // A single interceptor makes up the chain, so every intercepted method runs through
         // exactly one around-invoke step.
-        List interceptorChain1 = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptorInstance, interceptor1));
+        List interceptorChain1 = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance));
         interceptorBindings.put("i1", interceptorChain1);
         // Every method shares the binding Transactional with REQUIRED and empty rollbackOn and
         // dontRollbackOn arrays.
@@ -69,16 +69,16 @@ public class QodoService_Subclass extends fr.fenvelio.qodo.QodoService implement
      * Calls the real method while skipping the interception; the chain reaches it at the end, and
      * so do calls made before construction.
      */
-    public jakarta.ws.rs.core.Response createNew$$superforward(Qodo arg0) {
-        return super.createNew(arg0);
+    public jakarta.ws.rs.core.Response createNew$$superforward(Qodo qodo) {
+        return super.createNew(qodo);
     }
 
-    public jakarta.ws.rs.core.Response delete$$superforward(long arg0) {
-        return super.delete(arg0);
+    public jakarta.ws.rs.core.Response delete$$superforward(long id) {
+        return super.delete(id);
     }
 
-    public jakarta.ws.rs.core.Response update$$superforward(long arg0, Qodo arg1) {
-        return super.update(arg0, arg1);
+    public jakarta.ws.rs.core.Response update$$superforward(long id, Qodo qodo) {
+        return super.update(id, qodo);
     }
 
     public void arc$markConstructed() {
@@ -122,14 +122,14 @@ public class QodoService_Subclass extends fr.fenvelio.qodo.QodoService implement
     }
 
     @Override
-    public jakarta.ws.rs.core.Response createNew(Qodo arg0) {
+    public jakarta.ws.rs.core.Response createNew(Qodo qodo) {
         // Calls made during construction, before arc$markConstructed, skip the interceptors and
         // run directly.
         if (!arc$constructed) {
-            return createNew$$superforward(arg0);
+            return createNew$$superforward(qodo);
         }
         try {
-            return (jakarta.ws.rs.core.Response) InvocationContexts.performAroundInvoke(this, new Object[]{arg0}, createNewMetadata);
+            return (jakarta.ws.rs.core.Response) InvocationContexts.performAroundInvoke(this, new Object[]{qodo}, createNewMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -138,14 +138,14 @@ public class QodoService_Subclass extends fr.fenvelio.qodo.QodoService implement
     }
 
     @Override
-    public jakarta.ws.rs.core.Response delete(long arg0) {
+    public jakarta.ws.rs.core.Response delete(long id) {
         if (!arc$constructed) {
-            return delete$$superforward(arg0);
+            return delete$$superforward(id);
         }
         try {
             // The long is boxed so it fits in the Object[] parameter array of the invocation
             // context.
-            return (jakarta.ws.rs.core.Response) InvocationContexts.performAroundInvoke(this, new Object[]{java.lang.Long.valueOf(arg0)}, deleteMetadata);
+            return (jakarta.ws.rs.core.Response) InvocationContexts.performAroundInvoke(this, new Object[]{java.lang.Long.valueOf(id)}, deleteMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -154,12 +154,12 @@ public class QodoService_Subclass extends fr.fenvelio.qodo.QodoService implement
     }
 
     @Override
-    public jakarta.ws.rs.core.Response update(long arg0, Qodo arg1) {
+    public jakarta.ws.rs.core.Response update(long id, Qodo qodo) {
         if (!arc$constructed) {
-            return update$$superforward(arg0, arg1);
+            return update$$superforward(id, qodo);
         }
         try {
-            return (jakarta.ws.rs.core.Response) InvocationContexts.performAroundInvoke(this, new Object[]{java.lang.Long.valueOf(arg0), arg1}, updateMetadata);
+            return (jakarta.ws.rs.core.Response) InvocationContexts.performAroundInvoke(this, new Object[]{java.lang.Long.valueOf(id), qodo}, updateMetadata);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {

@@ -6,8 +6,8 @@ public class TestOIDC$quarkusrestinvoker$get_bd3a803a64f67f513762962949efcedfd34
     /**
      * params is ignored because get takes no arguments.
      */
-    public Object invoke(Object arg1, Object[] params) {
-        return ((fr.fenvelio.qodo.TestOIDC) arg1).get();
+    public Object invoke(Object instance, Object[] params) {
+        return ((fr.fenvelio.qodo.TestOIDC) instance).get();
     }
 
 }

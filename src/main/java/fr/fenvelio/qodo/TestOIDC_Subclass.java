@@ -32,19 +32,19 @@ public class TestOIDC_Subclass extends fr.fenvelio.qodo.TestOIDC implements Subc
 
     private InterceptedMethodMetadata getMetadata;
 
-    public TestOIDC_Subclass(CreationalContext creationalContext, InjectableInterceptor interceptorInstance, InjectableInterceptor interceptorInstance2, InjectableInterceptor interceptorInstance3, InjectableInterceptor interceptorInstance4) {
+    public TestOIDC_Subclass(CreationalContext creationalContext, InjectableInterceptor interceptor1, InjectableInterceptor interceptor2, InjectableInterceptor interceptor3, InjectableInterceptor interceptor4) {
         // Initialize the interceptor instances
 
         CreationalContextImpl interceptorCreationalContext = CreationalContextImpl.child(creationalContext);
         // Every interceptor gets its own child creational context, tied to the context of this
         // bean.
-        Object interceptor1 = interceptorInstance.get(interceptorCreationalContext);
+        Object interceptorInstance1 = interceptor1.get(interceptorCreationalContext);
         CreationalContextImpl interceptorCreationalContext2 = CreationalContextImpl.child(creationalContext);
-        Object interceptor2 = interceptorInstance2.get(interceptorCreationalContext2);
+        Object interceptorInstance2 = interceptor2.get(interceptorCreationalContext2);
         CreationalContextImpl interceptorCreationalContext3 = CreationalContextImpl.child(creationalContext);
-        Object interceptor3 = interceptorInstance3.get(interceptorCreationalContext3);
+        Object interceptorInstance3 = interceptor3.get(interceptorCreationalContext3);
         CreationalContextImpl interceptorCreationalContext4 = CreationalContextImpl.child(creationalContext);
-        Object interceptor4 = interceptorInstance4.get(interceptorCreationalContext4);
+        Object interceptorInstance4 = interceptor4.get(interceptorCreationalContext4);
 
         // Initialize the interceptor bindings and method metadata
         Map interceptorBindings = new HashMap();
@@ -53,10 +53,10 @@ public class TestOIDC_Subclass extends fr.fenvelio.qodo.TestOIDC implements Subc
         // The chain runs in this list's order, which differs from the order of the constructor
         // parameters: second, first, fourth, third. Reordering it changes which check runs first.
         List interceptorChain1 = new ArrayList();
-        interceptorChain1.add(InterceptorInvocation.aroundInvoke(interceptorInstance2, interceptor2));
-        interceptorChain1.add(InterceptorInvocation.aroundInvoke(interceptorInstance, interceptor1));
-        interceptorChain1.add(InterceptorInvocation.aroundInvoke(interceptorInstance4, interceptor4));
-        interceptorChain1.add(InterceptorInvocation.aroundInvoke(interceptorInstance3, interceptor3));
+        interceptorChain1.add(InterceptorInvocation.aroundInvoke(interceptor2, interceptorInstance2));
+        interceptorChain1.add(InterceptorInvocation.aroundInvoke(interceptor1, interceptorInstance1));
+        interceptorChain1.add(InterceptorInvocation.aroundInvoke(interceptor4, interceptorInstance4));
+        interceptorChain1.add(InterceptorInvocation.aroundInvoke(interceptor3, interceptorInstance3));
         interceptorBindings.put("i1", interceptorChain1);
         // The bindings are Authenticated and RolesAllowed with the single role user11.
         Set bindings1 = Sets.of(Authenticated_ArcAnnotationLiteral.INSTANCE, new RolesAllowed_ArcAnnotationLiteral(new String[]{"user11"}));
