@@ -125,53 +125,53 @@ public class EagerSecurityContext_Bean implements InjectableBean<EagerSecurityCo
      */
     @SuppressWarnings("unchecked")
     private EagerSecurityContext doCreate(CreationalContext<EagerSecurityContext> creationalContext) {
-        final Object failEv = failureEventSupplier.get();
+        final Object failureEventProvider = failureEventSupplier.get();
         // Each dependency gets its own child creational context tied to the parent, so dependent
         // instances created for it are destroyed together with this bean's context.
-        final CreationalContext<?> failEvCC = CreationalContextImpl.child((InjectableReferenceProvider<?>) failEv, creationalContext);
-        final Object failEvIS = ((InjectableReferenceProvider<Object>) failEv).get((CreationalContext<Object>) failEvCC);
-        final Object enPV = enabledSupplier.get();
-        final CreationalContext<?> enPVCC = CreationalContextImpl.child((InjectableReferenceProvider<?>) enPV, creationalContext);
-        Object enV = ((InjectableReferenceProvider<Object>) enPV).get((CreationalContext<Object>) enPVCC);
+        final CreationalContext<?> failureEventContext = CreationalContextImpl.child((InjectableReferenceProvider<?>) failureEventProvider, creationalContext);
+        final Object failureEvent = ((InjectableReferenceProvider<Object>) failureEventProvider).get((CreationalContext<Object>) failureEventContext);
+        final Object enabledProvider = enabledSupplier.get();
+        final CreationalContext<?> enabledContext = CreationalContextImpl.child((InjectableReferenceProvider<?>) enabledProvider, creationalContext);
+        Object enabled = ((InjectableReferenceProvider<Object>) enabledProvider).get((CreationalContext<Object>) enabledContext);
         // The config property is injected into a primitive boolean constructor parameter; a null
         // would fail unboxing, so a missing value is treated as false, leaving security events
         // disabled.
-        if (enV == null) {
-            enV = false;
+        if (enabled == null) {
+            enabled = false;
         }
-        final Object succEv = successEventSupplier.get();
-        final CreationalContext<?> succEvCC = CreationalContextImpl.child((InjectableReferenceProvider<?>) succEv, creationalContext);
-        final Object succEvIS = ((InjectableReferenceProvider<Object>) succEv).get((CreationalContext<Object>) succEvCC);
-        final Object bm = beanManagerSupplier.get();
-        final CreationalContext<?> bmCC = CreationalContextImpl.child((InjectableReferenceProvider<?>) bm, creationalContext);
-        final Object bmIS = ((InjectableReferenceProvider<Object>) bm).get((CreationalContext<Object>) bmCC);
-        final Object iai = identityInstanceSupplier.get();
-        final CreationalContext<?> iaiCC = CreationalContextImpl.child((InjectableReferenceProvider<?>) iai, creationalContext);
-        final Object iaiIS = ((InjectableReferenceProvider<Object>) iai).get((CreationalContext<Object>) iaiCC);
-        final Object authPV = authorizationControllerSupplier.get();
-        final CreationalContext<?> authPVCC = CreationalContextImpl.child((InjectableReferenceProvider<?>) authPV, creationalContext);
-        final Object authPVIS = ((InjectableReferenceProvider<Object>) authPV).get((CreationalContext<Object>) authPVCC);
-        final Object confPV = httpConfigurationSupplier.get();
-        final CreationalContext<?> confPVCC = CreationalContextImpl.child((InjectableReferenceProvider<?>) confPV, creationalContext);
-        final Object confPVIS = ((InjectableReferenceProvider<Object>) confPV).get((CreationalContext<Object>) confPVCC);
-        final Object beexPV = blockingSecurityExecutorSupplier.get();
-        final CreationalContext<?> beexPVCC = CreationalContextImpl.child((InjectableReferenceProvider<?>) beexPV, creationalContext);
-        final Object beexPVIS = ((InjectableReferenceProvider<Object>) beexPV).get((CreationalContext<Object>) beexPVCC);
-        final Object httPV = httpBuildTimeConfigSupplier.get();
-        final CreationalContext<?> httPVCC = CreationalContextImpl.child((InjectableReferenceProvider<?>) httPV, creationalContext);
-        final Object httPVIS = ((InjectableReferenceProvider<Object>) httPV).get((CreationalContext<Object>) httPVCC);
-        final Object secPoInstancePV = httpSecurityPolicyInstanceSupplier.get();
-        final CreationalContext<?> secPoInstancePVCC = CreationalContextImpl.child((InjectableReferenceProvider<?>) secPoInstancePV, creationalContext);
-        final Object secPoInstancePVIS = ((InjectableReferenceProvider<Object>) secPoInstancePV).get((CreationalContext<Object>) secPoInstancePVCC);
+        final Object successEventProvider = successEventSupplier.get();
+        final CreationalContext<?> successEventContext = CreationalContextImpl.child((InjectableReferenceProvider<?>) successEventProvider, creationalContext);
+        final Object successEvent = ((InjectableReferenceProvider<Object>) successEventProvider).get((CreationalContext<Object>) successEventContext);
+        final Object beanManagerProvider = beanManagerSupplier.get();
+        final CreationalContext<?> beanManagerContext = CreationalContextImpl.child((InjectableReferenceProvider<?>) beanManagerProvider, creationalContext);
+        final Object beanManager = ((InjectableReferenceProvider<Object>) beanManagerProvider).get((CreationalContext<Object>) beanManagerContext);
+        final Object identityInstanceProvider = identityInstanceSupplier.get();
+        final CreationalContext<?> identityInstanceContext = CreationalContextImpl.child((InjectableReferenceProvider<?>) identityInstanceProvider, creationalContext);
+        final Object identityInstance = ((InjectableReferenceProvider<Object>) identityInstanceProvider).get((CreationalContext<Object>) identityInstanceContext);
+        final Object authorizationControllerProvider = authorizationControllerSupplier.get();
+        final CreationalContext<?> authorizationControllerContext = CreationalContextImpl.child((InjectableReferenceProvider<?>) authorizationControllerProvider, creationalContext);
+        final Object authorizationController = ((InjectableReferenceProvider<Object>) authorizationControllerProvider).get((CreationalContext<Object>) authorizationControllerContext);
+        final Object httpConfigurationProvider = httpConfigurationSupplier.get();
+        final CreationalContext<?> httpConfigurationContext = CreationalContextImpl.child((InjectableReferenceProvider<?>) httpConfigurationProvider, creationalContext);
+        final Object httpConfiguration = ((InjectableReferenceProvider<Object>) httpConfigurationProvider).get((CreationalContext<Object>) httpConfigurationContext);
+        final Object blockingSecurityExecutorProvider = blockingSecurityExecutorSupplier.get();
+        final CreationalContext<?> blockingSecurityExecutorContext = CreationalContextImpl.child((InjectableReferenceProvider<?>) blockingSecurityExecutorProvider, creationalContext);
+        final Object blockingSecurityExecutor = ((InjectableReferenceProvider<Object>) blockingSecurityExecutorProvider).get((CreationalContext<Object>) blockingSecurityExecutorContext);
+        final Object httpBuildTimeConfigProvider = httpBuildTimeConfigSupplier.get();
+        final CreationalContext<?> httpBuildTimeConfigContext = CreationalContextImpl.child((InjectableReferenceProvider<?>) httpBuildTimeConfigProvider, creationalContext);
+        final Object httpBuildTimeConfig = ((InjectableReferenceProvider<Object>) httpBuildTimeConfigProvider).get((CreationalContext<Object>) httpBuildTimeConfigContext);
+        final Object httpSecurityPolicyInstanceProvider = httpSecurityPolicyInstanceSupplier.get();
+        final CreationalContext<?> httpSecurityPolicyInstanceContext = CreationalContextImpl.child((InjectableReferenceProvider<?>) httpSecurityPolicyInstanceProvider, creationalContext);
+        final Object httpSecurityPolicyInstance = ((InjectableReferenceProvider<Object>) httpSecurityPolicyInstanceProvider).get((CreationalContext<Object>) httpSecurityPolicyInstanceContext);
         // Argument order must match the constructor signature used in Reflections.findConstructor:
         // position 0 failure event, 1 enabled flag, 2 success event, 3 bean manager, 4 identity
         // instance, 5 authorization controller, 6 HTTP config, 7 blocking executor, 8 build time
         // config, 9 policy instance.
-        return new EagerSecurityContext((Event<AuthorizationFailureEvent>) failEvIS, (Boolean) enV,
-                (Event<AuthorizationSuccessEvent>) succEvIS, (BeanManager) bmIS,
-                (InjectableInstance<CurrentIdentityAssociation>) iaiIS, (AuthorizationController) authPVIS,
-                (HttpConfiguration) confPVIS, (BlockingSecurityExecutor) beexPVIS,
-                (HttpBuildTimeConfig) httPVIS, (Instance<HttpSecurityPolicy>) secPoInstancePVIS);
+        return new EagerSecurityContext((Event<AuthorizationFailureEvent>) failureEvent, (Boolean) enabled,
+                (Event<AuthorizationSuccessEvent>) successEvent, (BeanManager) beanManager,
+                (InjectableInstance<CurrentIdentityAssociation>) identityInstance, (AuthorizationController) authorizationController,
+                (HttpConfiguration) httpConfiguration, (BlockingSecurityExecutor) blockingSecurityExecutor,
+                (HttpBuildTimeConfig) httpBuildTimeConfig, (Instance<HttpSecurityPolicy>) httpSecurityPolicyInstance);
     }
 
     /**
