@@ -48,9 +48,8 @@ public class QodoService_Bean implements InjectableBean, Supplier {
     @Override
     public QodoService create(CreationalContext context) {
         try {
-            QodoService service;
             try {
-                service = this.doCreate(context);
+                return this.doCreate(context);
             } catch (Exception e) {
                 // Runtime exceptions pass through unchanged; checked ones are wrapped in
                 // CreationException.
@@ -60,7 +59,6 @@ public class QodoService_Bean implements InjectableBean, Supplier {
 
                 throw new CreationException(e);
             }
-            return service;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -22,8 +22,7 @@ public class VertxHttpProcessor$cors1355075351 implements io.quarkus.runtime.Sta
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 
 }

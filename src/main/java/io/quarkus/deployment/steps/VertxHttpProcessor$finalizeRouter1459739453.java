@@ -81,8 +81,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements io.quarkus.r
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 
 }

@@ -39,8 +39,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 
 }

@@ -39,8 +39,7 @@ public class VertxHttpProcessor$openSocket1753087980 implements io.quarkus.runti
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 
     // Rethrows checked exceptions without declaring them.

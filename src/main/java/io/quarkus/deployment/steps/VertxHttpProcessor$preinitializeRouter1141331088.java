@@ -31,8 +31,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 
 }

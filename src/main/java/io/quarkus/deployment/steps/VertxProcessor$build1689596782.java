@@ -29,8 +29,7 @@ public class VertxProcessor$build1689596782 implements io.quarkus.runtime.Startu
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 
 }

@@ -21,8 +21,7 @@ public class VertxProcessor$currentContextFactory166049300 implements io.quarkus
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 
 }

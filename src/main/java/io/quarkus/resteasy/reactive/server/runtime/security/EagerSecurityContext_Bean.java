@@ -210,8 +210,7 @@ public class EagerSecurityContext_Bean implements InjectableBean<EagerSecurityCo
                 Singleton.class);
         CreationalContextImpl<EagerSecurityContext> ctx = new CreationalContextImpl<EagerSecurityContext>(
                 this);
-        final EagerSecurityContext instance = context.get(this, ctx);
-        return instance;
+        return context.get(this, ctx);
     }
 
     /**
